@@ -1,0 +1,274 @@
+package com.fendano.pxjy.activity;
+
+import android.os.Handler;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.fendano.pxjy.utils.ToastUtils;
+import com.zhy.http.okhttp.callback.Callback;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Response handler that toasts the server's "msg". On status "1" it also schedules
+ * ResetPassActivity$1$1 to finish the activity one second later.
+ */
+public class ResetPassActivity$1 extends Callback<JSONObject> {
+  /**
+   * When set, every method hands its call to this patch object and skips its own body.
+   */
+  public static transient volatile IncrementalChange $change;
+
+  public final ResetPassActivity this$0;
+  
+  /**
+   * The final field has to be assigned in a constructor, so it is set before init$0 runs.
+   */
+  public ResetPassActivity$1(ResetPassActivity activity) {
+    this.this$0 = activity;
+    init$0(activity);
+  }
+
+  /**
+   * Constructor used by the patch. os[0] is the selector; os[1] is the activity only when the
+   * selector delegates.
+   */
+  ResetPassActivity$1(Object[] os, InstantReloadException e) {
+    // The field is only set when the patch delegates to the public constructor
+    boolean delegates = ((String) os[0]).hashCode() == 1578463607;
+    this.this$0 = delegates ? (ResetPassActivity) os[1] : null;
+    init$1(os, e);
+  }
+  
+  /**
+   * Produces the value handed to onResponse.
+   */
+  @Override
+  public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null)
+      return (JSONObject)incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(id) }); 
+    // string() reads the whole body into memory and consumes it, so the body can be read only once
+    // per response.
+    String str = response.body().string();
+    return JSON.parseObject(str);
+  }
+  
+  @Override
+  public void onError(Call call, Exception exception, int id) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null)
+      incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, Integer.valueOf(id) }); 
+  }
+  
+  @Override
+  public void onResponse(JSONObject jsonObject, int id) {
+    IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, Integer.valueOf(id) });
+      return;
+    } 
+    // The message is shown for every response, whatever its status.
+    ToastUtils.showToast(this.this$0, jsonObject.getString("msg"));
+    // "1".equals is false for a missing status, so only the string "1" schedules the close. new
+    // Handler() binds to the calling thread's looper, so this must run on a thread that has one.
+    if ("1".equals(jsonObject.getString("status")))
+      (new Handler()).postDelayed(new ResetPassActivity$1$1(this), 1000L); 
+  }
+
+  /**
+   * Lets the patch call superclass methods through super, including the Callback hooks onBefore,
+   * inProgress, validateReponse and onAfter. Names are matched by hash only, and an unknown one
+   * throws.
+   */
+  public static Object access$super(ResetPassActivity$1 o, String s, Object... os) {
+    try {
+      Object result;
+      switch (s.hashCode()) {
+        case -2128160755:
+          result = o.super$toString();
+          break;
+        case -1600833221:
+          o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+          result = null;
+          break;
+        case -1595768042:
+          o.super$onBefore((Request) os[0], ((Number) os[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          o.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          o.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          o.super$notifyAll();
+          result = null;
+          break;
+        case -330587162:
+          o.super$inProgress(((Number) os[0]).floatValue(), ((Number) os[1]).longValue(),
+              ((Number) os[2]).intValue());
+          result = null;
+          break;
+        case -202679270: {
+          boolean validateReponse = o.super$validateReponse((Response) os[0], ((Number) os[1]).intValue());
+          result = new Boolean(validateReponse);
+          break;
+        }
+        case 201261558:
+          result = o.super$getClass();
+          break;
+        case 244142972:
+          o.super$wait();
+          result = null;
+          break;
+        case 540484159:
+          o.super$onAfter(((Number) os[0]).intValue());
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = o.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = o.super$equals(os[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/fendano/pxjy/activity/ResetPassActivity$1"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * With no patch installed this does nothing. Otherwise the patch selects a constructor through
+   * init$args and then runs init$body.
+   */
+  private void init$0(ResetPassActivity activity) {
+    IncrementalChange incrementalChange = $change;
+    ResetPassActivity activity1;
+    if (incrementalChange != null) {
+      Object[] args = new Object[2];
+      // Slot 0 holds the array itself. init$1 takes slot 0 of the returned array as the selector
+      // string.
+      args[0] = args;
+      args[1] = activity;
+      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
+      // Read from args, so an activity the patch writes into that array reaches init$body.
+      activity1 = (ResetPassActivity) args[1];
+      init$1(patchedArgs, (InstantReloadException)null);
+    } else {
+      activity1 = activity;
+    } 
+    if (incrementalChange != null) {
+      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$1;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
+    } 
+  }
+
+  // Runs the constructor selected by the patch
+  private void init$1(Object[] os, InstantReloadException e) {
+    try {
+      String s = (String) os[0];
+      switch (s.hashCode()) {
+        case -1083168608:
+          break;
+        case 1578463607:
+          init$0((ResetPassActivity) os[1]);
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/fendano/pxjy/activity/ResetPassActivity$1"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Erasure turns the cast to T into a no-op, so a checked Throwable is rethrown without wrapping
+   * or a throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$onBefore(Request request, int id) {
+    super.onBefore(request, id);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private void super$inProgress(float progress, long total, int id) {
+    super.inProgress(progress, total, id);
+  }
+
+  private boolean super$validateReponse(Response response, int id) {
+    return super.validateReponse(response, id);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private void super$onAfter(int id) {
+    super.onAfter(id);
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,212 @@
+package com.fendano.pxjy.activity.everyoneparttime;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Sends a debounced click on to the activity's onClick, unless $change has been set, in which case
+ * that object handles it.
+ */
+public class PaotuiSubmitActivity$$ViewBinder$4 extends DebouncingOnClickListener {
+    /**
+     * All four entry points test it; a null value means the code below runs unchanged.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public final PaotuiSubmitActivity$$ViewBinder this$0;
+    public final PaotuiSubmitActivity val$target;
+
+    public PaotuiSubmitActivity$$ViewBinder$4(PaotuiSubmitActivity$$ViewBinder binder, PaotuiSubmitActivity activity) {
+        IncrementalChange change = $change;
+        // Assigned before dispatch, so they hold the original arguments whatever init$args does.
+        this$0 = binder;
+        val$target = activity;
+        PaotuiSubmitActivity$$ViewBinder bodyBinder;
+        PaotuiSubmitActivity bodyActivity;
+        if (change != null) {
+            Object[] args = new Object[3];
+            // The args array contains itself at index 0; indexes 1 and 2 are read back afterwards.
+            args[0] = args;
+            args[1] = binder;
+            args[2] = activity;
+            // Instant Run may replace the constructor arguments before the body runs
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
+                    args);
+            bodyBinder = (PaotuiSubmitActivity$$ViewBinder) args[1];
+            bodyActivity = (PaotuiSubmitActivity) args[2];
+        } else {
+            bodyActivity = activity;
+            bodyBinder = binder;
+        }
+        // The body dispatch follows the argument dispatch and receives its results.
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$4;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, bodyBinder, bodyActivity});
+        }
+    }
+
+    @Override
+    public void doClick(View view) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            this.val$target.onClick(view);
+        }
+    }
+
+    // Instant Run: the constructor to run is identified by the signature hash in args[0]
+    PaotuiSubmitActivity$$ViewBinder$4(Object[] args, InstantReloadException e) {
+        super();
+        PaotuiSubmitActivity$$ViewBinder binder = null;
+        PaotuiSubmitActivity activity = null;
+        try {
+            String signature = (String) args[0];
+            // The signature's hashCode alone picks the case. One copies binder and activity, the
+            // other keeps both null, and an unknown hash throws.
+            switch (signature.hashCode()) {
+                case 576393206:
+                    binder = (PaotuiSubmitActivity$$ViewBinder) args[1];
+                    activity = (PaotuiSubmitActivity) args[2];
+                    break;
+                case 881812182:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "com/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$4"));
+            }
+        } catch (Throwable undeclared$) {
+            // Any throwable, checked or not, leaves unwrapped.
+            throw rethrow$(undeclared$);
+        }
+        this$0 = binder;
+        val$target = activity;
+    }
+
+    /**
+     * Lets replacement code call the superclass implementations on this listener by method-name
+     * hash. Results are boxed, void calls return null, and unknown names throw.
+     */
+    public static Object access$super(PaotuiSubmitActivity$$ViewBinder$4 listener, String method, Object... args) {
+        try {
+            Object result;
+            switch (method.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1912803358:
+                    listener.super$onClick((View) args[0]);
+                    result = null;
+                    break;
+                case -1600833221:
+                    // Boxed timeouts are read through Number, so Integer and Long both work.
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    listener.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    listener.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = listener.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = listener.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            method, Integer.valueOf(method.hashCode()),
+                            "com/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$4"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Only access$super calls these private wrappers.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View view) {
+        super.onClick(view);
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,200 @@
+package com.fendano.pxjy.adapter;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.fendano.pxjy.entity.event.SelectVIPEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Click handler that posts a SelectVIPEvent to the default EventBus instead of starting a screen
+ * itself.
+ */
+public class RVBusinessDetailAdapter1$4 implements View.OnClickListener {
+    /**
+     * Non-null only while an Instant Run patch is installed; then each method forwards to it.
+     * Volatile so the swap is seen across threads.
+     */
+    public static transient volatile IncrementalChange $change;
+
+    public final RVBusinessDetailAdapter1 this$0;
+
+    public RVBusinessDetailAdapter1$4(RVBusinessDetailAdapter1 adapter) {
+        // Stored before init$0 so that a patched constructor body already has the adapter.
+        this.this$0 = adapter;
+        init$0(adapter);
+    }
+
+    // Instant Run reload constructor: runs the constructor picked by the patched init$args
+    RVBusinessDetailAdapter1$4(Object[] args, InstantReloadException e) {
+        this.this$0 = init$1(args, e) ? (RVBusinessDetailAdapter1) args[1] : null;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // One read keeps the check and the dispatch on the same patch.
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // Uses else rather than return, with the same effect: the original body runs only when
+            // no patch is installed.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // The event carries an empty string. Only subscribers registered for SelectVIPEvent at
+            // post time receive it.
+            EventBus.getDefault().post(new SelectVIPEvent(""));
+        }
+    }
+
+    private void init$0(RVBusinessDetailAdapter1 adapter) {
+        IncrementalChange incrementalChange = $change;
+        RVBusinessDetailAdapter1 target = adapter;
+        if (incrementalChange != null) {
+            Object[] args = new Object[2];
+            // Slot 0 refers to the array itself and slot 1 to the adapter; the patch answers
+            // through this array.
+            args[0] = args;
+            args[1] = adapter;
+            Object[] ctorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
+            // Re-read because the patch may have replaced the adapter.
+            target = (RVBusinessDetailAdapter1) args[1];
+            init$1(ctorArgs, null);
+        }
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$4;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
+        }
+    }
+
+    // Returns true when the selected constructor is this class's own one
+    private boolean init$1(Object[] args, InstantReloadException e) {
+        try {
+            String name = (String) args[0];
+            // Switches on the hash of the name from init$args; an unmatched name throws
+            // InstantReloadException naming the string and this class.
+            switch (name.hashCode()) {
+                case -1968665286:
+                    return false;
+                case 1293576964:
+                    init$0((RVBusinessDetailAdapter1) args[1]);
+                    return true;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/fendano/pxjy/adapter/RVBusinessDetailAdapter1$4"));
+            }
+        } catch (Throwable undeclared$) {
+            // The throwable is passed on unchanged, including the InstantReloadException from the
+            // default case.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets hot-swapped code call the inherited Object methods
+    public static Object access$super(RVBusinessDetailAdapter1$4 self, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = self.super$toString();
+                    break;
+                case -1600833221:
+                    // The wait arguments are unboxed through Number.
+                    self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    self.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    self.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    self.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    self.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = self.super$getClass();
+                    break;
+                case 244142972:
+                    self.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(self.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(self.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = self.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/fendano/pxjy/adapter/RVBusinessDetailAdapter1$4"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Lets any throwable, checked ones included, escape undeclared. It never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    /**
+     * Always throws CloneNotSupportedException, because this class is not Cloneable.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

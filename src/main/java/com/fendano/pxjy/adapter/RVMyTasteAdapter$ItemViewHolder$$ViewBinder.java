@@ -1,0 +1,199 @@
+package com.fendano.pxjy.adapter;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.fendano.pxjy.R;
+
+public class RVMyTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVMyTasteAdapter.ItemViewHolder>
+        implements ButterKnife.ViewBinder<T> {
+    // Set by Instant Run when a patched version of this class is loaded
+    public static transient volatile IncrementalChange $change;
+
+    public RVMyTasteAdapter$ItemViewHolder$$ViewBinder() {
+        init$0();
+    }
+
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder;Ljava/lang/Object;)V",
+                    this, finder, target, source);
+        } else {
+            View view;
+            view = finder.findRequiredView(source, R.id.iv_taste_logo, "field 'ivTasteLogo'");
+            target.ivTasteLogo = finder.castView(view, R.id.iv_taste_logo, "field 'ivTasteLogo'");
+            view = finder.findRequiredView(source, R.id.tv_postings_num, "field 'tvPostingsNum'");
+            target.tvPostingsNum = finder.castView(view, R.id.tv_postings_num, "field 'tvPostingsNum'");
+            view = finder.findRequiredView(source, R.id.tv_guanzhu_num, "field 'tvGuanzhuNum'");
+            target.tvGuanzhuNum = finder.castView(view, R.id.tv_guanzhu_num, "field 'tvGuanzhuNum'");
+            view = finder.findRequiredView(source, R.id.tv_postings_cancel, "field 'tvPostingsCancel'");
+            target.tvPostingsCancel = finder.castView(view, R.id.tv_postings_cancel, "field 'tvPostingsCancel'");
+        }
+    }
+
+    @Override
+    public void unbind(T target) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder;)V", this,
+                    target);
+        } else {
+            target.ivTasteLogo = null;
+            target.tvPostingsNum = null;
+            target.tvGuanzhuNum = null;
+            target.tvPostingsCancel = null;
+        }
+    }
+
+    RVMyTasteAdapter$ItemViewHolder$$ViewBinder(Object[] args, InstantReloadException e) {
+        init$1(args, e);
+    }
+
+    // Gives patched code access to the superclass methods
+    public static Object access$super(RVMyTasteAdapter$ItemViewHolder$$ViewBinder binder, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = binder.super$toString();
+                    break;
+                case -1600833221:
+                    binder.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    binder.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    binder.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    binder.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    binder.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = binder.super$getClass();
+                    break;
+                case 244142972:
+                    binder.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = binder.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = binder.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = binder.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()),
+                            "com/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder$$ViewBinder"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[1];
+            args[0] = args;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder$$ViewBinder;)V",
+                    this);
+        }
+    }
+
+    // Runs the constructor chosen by a reloaded version of this class
+    private void init$1(Object[] args, InstantReloadException e) {
+        try {
+            String key = (String) args[0];
+            switch (key.hashCode()) {
+                case -1968665286:
+                    break;
+                case 930061930:
+                    init$0();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            key, Integer.valueOf(key.hashCode()),
+                            "com/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder$$ViewBinder"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

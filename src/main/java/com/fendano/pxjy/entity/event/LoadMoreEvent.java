@@ -1,0 +1,196 @@
+package com.fendano.pxjy.entity.event;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class LoadMoreEvent {
+    // Instant Run 热替换时的方法分发入口，为空时走原实现
+    public static transient volatile IncrementalChange $change;
+    /**
+     * Stored as given, including null.
+     */
+    private String param;
+
+    public String getParam() {
+        IncrementalChange change = $change;
+        // $change is read once, so the check and the call see the same value.
+        return change != null ? (String) change._access$dispatch("getParam.()Ljava/lang/String;", this) : param;
+    }
+
+    public void setParam(String param) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("setParam.(Ljava/lang/String;)V", this, param);
+        } else {
+            this.param = param;
+        }
+    }
+
+    /**
+     * All field writes go through init$0 so a replacement can take over construction.
+     */
+    public LoadMoreEvent(String param) {
+        init$0(param);
+    }
+
+    /**
+     * os[0] must be a String key known to init$1.
+     */
+    LoadMoreEvent(Object[] os, InstantReloadException e) {
+        init$1(os, e);
+    }
+
+    // 按方法签名的哈希值调用父类方法
+    public static Object access$super(LoadMoreEvent event, String s, Object... os) {
+        try {
+            Object o;
+            // Cases match only the hash of s; an unmatched hash throws InstantReloadException.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = event.super$toString();
+                    break;
+                case -1600833221:
+                    event.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    event.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    event.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    // wait and notify need the monitor of event held, or Object throws
+                    // IllegalMonitorStateException.
+                    event.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    event.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = event.super$getClass();
+                    break;
+                case 244142972:
+                    event.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = event.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = event.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = event.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/fendano/pxjy/entity/event/LoadMoreEvent"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            // rethrow$ passes checked exceptions through unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void init$0(String param) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // Two slots: the array itself, then the single argument.
+            Object[] os = new Object[2];
+            os[0] = os;
+            os[1] = param;
+            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+                    os);
+            // param is re-read so a value rewritten by the replacement is the one stored.
+            param = (String) os[1];
+            init$1(os1, null);
+        } else {}
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/LoadMoreEvent;Ljava/lang/String;)V",
+                    this, param);
+        } else {
+            this.param = param;
+        }
+    }
+
+    private void init$1(Object[] os, InstantReloadException e) {
+        try {
+            String s = (String) os[0];
+            switch (s.hashCode()) {
+                // This branch leaves param unset; the other re-runs init$0 with os[1].
+                case -1968665286:
+                    break;
+                case -461000389:
+                    init$0((String) os[1]);
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "com/fendano/pxjy/entity/event/LoadMoreEvent"));
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // 不经检查地重新抛出任意异常
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is unchecked; callers use "throw rethrow$(...)" since this never returns.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

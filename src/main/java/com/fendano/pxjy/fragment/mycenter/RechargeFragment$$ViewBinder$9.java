@@ -1,0 +1,25 @@
+package com.fendano.pxjy.fragment.mycenter;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes a tvZhifubao click to target.onClick. The debouncing base class drops rapid repeat clicks
+ * before doClick.
+ */
+public class RechargeFragment$$ViewBinder$9 extends DebouncingOnClickListener {
+  public final RechargeFragment$$ViewBinder viewBinder;
+
+  public final RechargeFragment target;
+
+  public RechargeFragment$$ViewBinder$9(RechargeFragment$$ViewBinder viewBinder, RechargeFragment target) {
+    this.viewBinder = viewBinder;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.onClick(p0);
+  }
+}

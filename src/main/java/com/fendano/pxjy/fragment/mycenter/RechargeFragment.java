@@ -1,0 +1,276 @@
+package com.fendano.pxjy.fragment.mycenter;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.view.View;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alipay.sdk.app.PayTask;
+import com.fendano.pxjy.R;
+import com.fendano.pxjy.base.BaseFragment;
+import com.fendano.pxjy.entity.StringEntity;
+import com.fendano.pxjy.entity.WeChatBackEntity;
+import com.fendano.pxjy.entity.event.ShowPayResultEvent;
+import com.fendano.pxjy.utils.GsonUtil;
+import com.fendano.pxjy.utils.ThreadUtils;
+import com.fendano.pxjy.utils.ToastUtils;
+import com.fendano.pxjy.utils.UserUtil;
+import com.tencent.mm.sdk.modelpay.PayReq;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.Callback;
+
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class RechargeFragment extends BaseFragment {
+	
+	@Bind(R.id.headLeftImg) public ImageView headLeftImg;
+	@Bind(R.id.headRightTextView) public TextView headRightTextView;
+	@Bind(R.id.headTitleView) public TextView headTitleView;
+	@Bind(R.id.headLeftTextView) public TextView headLeftTextView;
+	@Bind(R.id.headRightImg) public ImageView headRightImg;
+	
+	@Bind(R.id.ctv_num_10) public CheckedTextView ctvNum10;
+	@Bind(R.id.ctv_num_20) public CheckedTextView ctvNum20;
+	@Bind(R.id.ctv_num_30) public CheckedTextView ctvNum30;
+	@Bind(R.id.ctv_num_50) public CheckedTextView ctvNum50;
+	@Bind(R.id.ctv_num_100) public CheckedTextView ctvNum100;
+	@Bind(R.id.ctv_num_300) public CheckedTextView ctvNum300;
+	@Bind(R.id.ctv_other_num) public CheckedTextView ctvOtherNum;
+	@Bind(R.id.ll_other_num) public LinearLayout llOtherNum;
+	@Bind(R.id.et_other_num) public EditText etOtherNum;
+	@Bind(R.id.tv_zhifubao) public TextView tvZhifubao;
+	@Bind(R.id.tv_weixin) public TextView tvWeixin;
+	
+	IWXAPI api;
+	// selected amount; 0 means nothing chosen, -1 means a custom amount from etOtherNum
+	public float num = 0 ;
+	@Override
+	public int getLayoutId() {
+		return R.layout.fragment_recharge_mian;
+	}
+
+	@Override
+	public void initView() {
+		headLeftImg.setImageResource(R.mipmap.back_btn);
+		headLeftImg.setVisibility(View.VISIBLE);
+		headTitleView.setText("充值");
+		api = WXAPIFactory.createWXAPI(activity, "YOUR_WX_APP_ID", true);
+		api.registerApp("YOUR_WX_APP_ID");
+	}
+	@Override
+	public void initData() {
+	}
+	
+	@Override
+	public boolean haveEventBus() {
+		return true;
+	}
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void showPayResult(ShowPayResultEvent event){
+		activity.showPayResult(event.getStatusCode(),event.getMsg());
+	}
+	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		ButterKnife.unbind(this);
+	}
+	
+	@OnClick({R.id.headLeftImg,R.id.ctv_num_10,R.id.ctv_num_20,R.id.ctv_num_30,R.id.ctv_num_50,
+		R.id.ctv_num_100,R.id.ctv_num_300,R.id.ctv_other_num,R.id.tv_zhifubao,R.id.tv_weixin})
+	public void onClick(View view) {
+		float money = num;
+		switch (view.getId()) {
+		case R.id.headLeftImg:
+			activity.backOnClick(true);
+			break;
+		case R.id.ctv_num_10:
+			num = 10;
+			ctvNum10.setChecked(false);
+			ctvNum20.setChecked(true);
+			ctvNum30.setChecked(true);
+			ctvNum50.setChecked(true);
+			ctvNum100.setChecked(true);
+			ctvNum300.setChecked(true);
+			ctvOtherNum.setChecked(true);
+			llOtherNum.setVisibility(View.GONE);
+			break;
+		case R.id.ctv_num_20:
+			num = 20;
+			ctvNum10.setChecked(true);
+			ctvNum20.setChecked(false);
+			ctvNum30.setChecked(true);
+			ctvNum50.setChecked(true);
+			ctvNum100.setChecked(true);
+			ctvNum300.setChecked(true);
+			ctvOtherNum.setChecked(true);
+			llOtherNum.setVisibility(View.GONE);
+			break;
+		case R.id.ctv_num_30:
+			num = 30;
+			ctvNum10.setChecked(true);
+			ctvNum20.setChecked(true);
+			ctvNum30.setChecked(false);
+			ctvNum50.setChecked(true);
+			ctvNum100.setChecked(true);
+			ctvNum300.setChecked(true);
+			ctvOtherNum.setChecked(true);
+			llOtherNum.setVisibility(View.GONE);
+			break;
+		case R.id.ctv_num_50:
+			num = 50;
+			ctvNum10.setChecked(true);
+			ctvNum20.setChecked(true);
+			ctvNum30.setChecked(true);
+			ctvNum50.setChecked(false);
+			ctvNum100.setChecked(true);
+			ctvNum300.setChecked(true);
+			ctvOtherNum.setChecked(true);
+			llOtherNum.setVisibility(View.GONE);
+			break;
+		case R.id.ctv_num_100:
+			num = 100;
+			ctvNum10.setChecked(true);
+			ctvNum20.setChecked(true);
+			ctvNum30.setChecked(true);
+			ctvNum50.setChecked(true);
+			ctvNum100.setChecked(false);
+			ctvNum300.setChecked(true);
+			ctvOtherNum.setChecked(true);
+			llOtherNum.setVisibility(View.GONE);
+			break;
+		case R.id.ctv_num_300:
+			num = 300;
+			ctvNum10.setChecked(true);
+			ctvNum20.setChecked(true);
+			ctvNum30.setChecked(true);
+			ctvNum50.setChecked(true);
+			ctvNum100.setChecked(true);
+			ctvNum300.setChecked(false);
+			ctvOtherNum.setChecked(true);
+			llOtherNum.setVisibility(View.GONE);
+			break;
+		case R.id.ctv_other_num:
+			num = -1;
+			ctvNum10.setChecked(true);
+			ctvNum20.setChecked(true);
+			ctvNum30.setChecked(true);
+			ctvNum50.setChecked(true);
+			ctvNum100.setChecked(true);
+			ctvNum300.setChecked(true);
+			ctvOtherNum.setChecked(false);
+			llOtherNum.setVisibility(View.VISIBLE);
+			break;
+		case R.id.tv_weixin:
+			if ((num == -1)&&(etOtherNum.getText().toString().length() == 0)
+					|| (num == 0)) {
+				ToastUtils.showToast(activity, "请选择充值金额");
+				break;
+			}
+			if (num == -1) {
+				money = Float.parseFloat(etOtherNum.getText().toString());
+			}
+			activity.progressDialog.show();
+			activity.progressDialog.setMessage("跳转到微信");
+			OkHttpUtils.get()
+			.url("https://api.recharge.example/api/home/wechat/userpay?token=" + UserUtil.getToken(activity)+"&money=" + (int)(money*100))
+			.build()
+			.execute(new Callback<WeChatBackEntity>() {
+				@Override
+				public WeChatBackEntity parseNetworkResponse(Response response, int id) throws Exception {
+					return GsonUtil.jsonToBean(response.body().string(), WeChatBackEntity.class);
+				}
+				@Override
+				public void onError(Call call, Exception e, int id) {
+					activity.showPayResult(false, "微信支付启动异常");
+				}
+
+				@Override
+				public void onResponse(WeChatBackEntity weChatBackEntity, int id) {
+					if (weChatBackEntity == null) {
+						activity.showPayResult(false, "微信支付启动异常");
+						return;
+					}
+					PayReq req = new PayReq();
+					req.appId = weChatBackEntity.getAppid();
+					req.partnerId = weChatBackEntity.getPartnerid();
+					req.prepayId = weChatBackEntity.getPrepayid();
+					req.nonceStr = weChatBackEntity.getNoncestr();
+					req.timeStamp = weChatBackEntity.getTimestamp();
+					req.packageValue = weChatBackEntity.getPackageX();
+					req.sign = weChatBackEntity.getSign();
+					req.extData = "app data"; // optional
+					api.sendReq(req);
+				}
+			});
+			break;
+		case R.id.tv_zhifubao:
+			if ((num == -1)&&(etOtherNum.getText().toString().length() == 0)
+					|| (num == 0)) {
+				ToastUtils.showToast(activity, "请选择充值金额");
+				break;
+			}
+			if (num == -1) {
+				money = Float.parseFloat(etOtherNum.getText().toString());
+			}
+			activity.progressDialog.setMessage("跳转到支付宝");
+			activity.progressDialog.show();
+			OkHttpUtils.get()
+			.url("https://api.recharge.example/api/getalipayorderid?uid=" + UserUtil.getUser(activity).getId()+"&money=" + money)
+			.build()
+			.execute(new Callback<StringEntity>() {
+				@Override
+				public StringEntity parseNetworkResponse(Response response, int id) throws Exception {
+					return GsonUtil.jsonToBean(response.body().string(), StringEntity.class);
+				}
+				@Override
+				public void onError(Call call, Exception e, int id) {
+					activity.showPayResult(false, "支付宝启动支付异常");
+				}
+				@Override
+				public void onResponse(final StringEntity result, int id) {
+					if (result == null || result.getMessage() == null) {
+						activity.showPayResult(false, "支付宝启动支付异常");
+						return;
+					}
+					ThreadUtils.runOnBackgroundThread(new Runnable() {
+						@Override
+						public void run() {
+							PayTask alipay = new PayTask(getActivity());
+							Map<String, String> result1 = alipay.payV2(result.getMessage(),true);
+							Log.i("msp", result1.toString());
+							String resultStatus = result1.get("resultStatus");
+							if (TextUtils.equals(resultStatus, "9000")) {
+								activity.showPayResult(true, "充值成功");
+							} else {
+								activity.showPayResult(false, "充值失败");
+								// 判断resultStatus 为非"9000"则代表可能支付失败
+								// "8000"代表支付结果因为支付渠道原因或者系统原因还在等待支付结果确认，最终交易是否成功以服务端异步通知为准（小概率状态）
+							}
+						}
+					});
+				}
+			});
+			break;
+
+		default:
+			break;
+		}
+	}
+}
