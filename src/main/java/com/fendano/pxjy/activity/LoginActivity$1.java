@@ -83,7 +83,9 @@ public class LoginActivity$1 extends Callback<UserInfos> {
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, exception, new Integer(id));
+      return;
     }
+    activity.progressDialog.dismiss();
   }
 
   @Override

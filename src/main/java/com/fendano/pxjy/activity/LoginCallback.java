@@ -52,6 +52,7 @@ public class LoginCallback extends Callback<UserInfos> {
 
   @Override
   public void onError(Call call, Exception exception, int id) {
+    onResponse(null, id);
   }
 
   @Override

@@ -19,5 +19,7 @@ public class MainActivity$3 implements DialogInterface.OnClickListener {
         // Dismisses first, then sends subscribers the city ID and city name currently stored by
         // UserUtil.
         EventBus.getDefault().post(new GetDataFromCityIDEvent(UserUtil.getCityID(this.this$0), UserUtil.getCity(this.this$0)));
+        UserUtil.setSelectCity(this.this$0, UserUtil.getCityID(this.this$0), UserUtil.getCity(this.this$0));
+        this.this$0.headLeftTextView.setText(UserUtil.getCity(this.this$0));
     }
 }

@@ -43,7 +43,8 @@ public class PassCallback extends Callback<JSONObject> {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    SetPassActivity.loginActivity.finish();
+                    if (SetPassActivity.loginActivity != null)
+                        SetPassActivity.loginActivity.finish();
                     activity.finish();
                 }
             }, 1000);

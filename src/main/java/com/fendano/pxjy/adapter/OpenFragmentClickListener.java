@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.fendano.pxjy.R;
+import com.fendano.pxjy.entity.PingjiaEntity;
 import com.fendano.pxjy.fragment.PartTimeWorkDetailFragment;
 
 /**
@@ -12,9 +13,11 @@ import com.fendano.pxjy.fragment.PartTimeWorkDetailFragment;
  */
 class OpenFragmentClickListener implements View.OnClickListener {
     private final RVMyCommentAdapter adapter;
+    private final PingjiaEntity entity;
 
-    OpenFragmentClickListener(RVMyCommentAdapter adapter) {
+    OpenFragmentClickListener(RVMyCommentAdapter adapter, PingjiaEntity entity) {
         this.adapter = adapter;
+        this.entity = entity;
     }
 
     @Override
@@ -24,13 +27,13 @@ class OpenFragmentClickListener implements View.OnClickListener {
             adapter.activity.nextFragment = new PartTimeWorkDetailFragment();
             adapter.activity.fragmentManager.beginTransaction().add(R.id.main_container, adapter.activity.nextFragment).commit();
         }
-        // The fragment always ends up with an arguments Bundle, even though nothing is put into it
-        // here.
+        // The fragment always ends up with an arguments Bundle holding the job of this row.
         Bundle bundle = adapter.activity.nextFragment.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
             adapter.activity.nextFragment.setArguments(bundle);
         }
+        bundle.putParcelable("object", entity);
         adapter.activity.fragmentManager.beginTransaction().hide(adapter.activity.upFragment).show(adapter.activity.nextFragment).commit();
     }
 }

@@ -39,6 +39,8 @@ public class RVMyTasteAdapter$2$1 extends Callback<JSONObject> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(i));
+        } else {
+            this$1.this$0.activity.progressDialog.dismiss();
         }
     }
 

@@ -24,6 +24,7 @@ class ReplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        adapter.current = this;
         // On the first click the dialog is built and its rating bar and text field are stored on
         // the adapter. The delete callback and later opens reset them through those fields.
         if (adapter.dialogFactory == null) {

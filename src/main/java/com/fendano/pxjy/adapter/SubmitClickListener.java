@@ -13,8 +13,8 @@ class SubmitClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The position is read at click time, so rows removed since binding don't shift the
         // target.
-        final int pos = parent.itemViewHolder.getLayoutPosition();
-        parent.adapter.deleteComment(parent.entity.getId() + "", pos);
+        final int pos = parent.adapter.current.itemViewHolder.getLayoutPosition();
+        parent.adapter.deleteComment(parent.adapter.current.entity.getId() + "", pos);
         dialog.dismiss();
     }
 }

@@ -3,6 +3,8 @@ package com.fendano.pxjy.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
  * Carries one part-time post between Android components inside a Parcel. All twelve fields are
  * strings, so each one is written with writeString and may be null on either end.
@@ -116,6 +118,170 @@ public class EveryonePartTimeEntity implements Parcelable {
 
     public void setGrab_sex(String grab_sex) {
         this.grab_sex = grab_sex;
+    }
+
+    // Detail-page fields (the "fujin" object of /api/home/renren/detail); not parcelled.
+    private List<ClassifyEntity> detail;
+    private List<ClassifyEntity> rerty;
+    private String img;
+    private String name;
+    private String xueyuan;
+    private String tixing;
+    private String tixing2;
+    private String tixing3;
+    private String phone;
+    private String coord;
+    private String info;
+    private String fujia;
+    private String time;
+    private String price;
+    private String kefu;
+    private String TW;
+    private String KPH;
+    private String M;
+
+    public List<ClassifyEntity> getDetail() {
+        return detail;
+    }
+
+    public void setDetail(List<ClassifyEntity> detail) {
+        this.detail = detail;
+    }
+
+    public List<ClassifyEntity> getRerty() {
+        return rerty;
+    }
+
+    public void setRerty(List<ClassifyEntity> rerty) {
+        this.rerty = rerty;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getXueyuan() {
+        return xueyuan;
+    }
+
+    public void setXueyuan(String xueyuan) {
+        this.xueyuan = xueyuan;
+    }
+
+    public String getTixing() {
+        return tixing;
+    }
+
+    public void setTixing(String tixing) {
+        this.tixing = tixing;
+    }
+
+    public String getTixing2() {
+        return tixing2;
+    }
+
+    public void setTixing2(String tixing2) {
+        this.tixing2 = tixing2;
+    }
+
+    public String getTixing3() {
+        return tixing3;
+    }
+
+    public void setTixing3(String tixing3) {
+        this.tixing3 = tixing3;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getCoord() {
+        return coord;
+    }
+
+    public void setCoord(String coord) {
+        this.coord = coord;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public void setInfo(String info) {
+        this.info = info;
+    }
+
+    public String getFujia() {
+        return fujia;
+    }
+
+    public void setFujia(String fujia) {
+        this.fujia = fujia;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getKefu() {
+        return kefu;
+    }
+
+    public void setKefu(String kefu) {
+        this.kefu = kefu;
+    }
+
+    public String getTW() {
+        return TW;
+    }
+
+    public void setTW(String TW) {
+        this.TW = TW;
+    }
+
+    public String getKPH() {
+        return KPH;
+    }
+
+    public void setKPH(String KPH) {
+        this.KPH = KPH;
+    }
+
+    public String getM() {
+        return M;
+    }
+
+    public void setM(String M) {
+        this.M = M;
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.fendano.pxjy.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -259,6 +261,82 @@ public class PartTimeJobEntity1 implements Parcelable {
 			return;
 		}
 		this.short_time = paramString;
+	}
+
+	// Fields of the "my jobs" list (MyJobListFragment fills them by hand); not parcelled.
+	private String classUpdate;
+	private int userId;
+	private int type;
+	private int jobType;
+	private int subsidy;
+	private int viewnum;
+	private int isRemai;
+	private int isBack;
+	private int isRealname;
+	private int authStatus;
+	private String addCost;
+	private String nominal;
+	private String baoMingShu;
+	private int badge;
+	private String backJobBookingCount;
+	private String backJobIntervaltime;
+	private String backJobCreatetime;
+
+	/** The "my jobs" list sends the id as a number; stored as the same String id. Not a JSON setter. */
+	@JSONField(deserialize = false)
+	public void setId(int id) {
+		this.id = String.valueOf(id);
+	}
+	public void setClassUpdate(String classUpdate) {
+		this.classUpdate = classUpdate;
+	}
+	public void setUserId(int userId) {
+		this.userId = userId;
+	}
+	public void setType(int type) {
+		this.type = type;
+	}
+	public void setJobType(int jobType) {
+		this.jobType = jobType;
+	}
+	public void setSubsidy(int subsidy) {
+		this.subsidy = subsidy;
+	}
+	public void setViewnum(int viewnum) {
+		this.viewnum = viewnum;
+	}
+	public void setIsRemai(int isRemai) {
+		this.isRemai = isRemai;
+	}
+	public void setIsBack(int isBack) {
+		this.isBack = isBack;
+	}
+	public void setIsRealname(int isRealname) {
+		this.isRealname = isRealname;
+	}
+	public void setAuthStatus(int authStatus) {
+		this.authStatus = authStatus;
+	}
+	public void setAddCost(String addCost) {
+		this.addCost = addCost;
+	}
+	public void setNominal(String nominal) {
+		this.nominal = nominal;
+	}
+	public void setBaoMingShu(String baoMingShu) {
+		this.baoMingShu = baoMingShu;
+	}
+	public void setBadge(int badge) {
+		this.badge = badge;
+	}
+	public void setBackJobBookingCount(String backJobBookingCount) {
+		this.backJobBookingCount = backJobBookingCount;
+	}
+	public void setBackJobIntervaltime(String backJobIntervaltime) {
+		this.backJobIntervaltime = backJobIntervaltime;
+	}
+	public void setBackJobCreatetime(String backJobCreatetime) {
+		this.backJobCreatetime = backJobCreatetime;
 	}
 
 	@Override

@@ -95,6 +95,7 @@ public class BusinessDetailFragment1 extends BaseFragment {
                 .url("http://www.api-host.example/api/" + url)
                 .addParams("token", UserUtil.getToken(activity))
                 .addParams("business_id", businessID)
+                .addParams("page", page + "")
                 .build()
                 .execute(new Callback<List<PartTimeJobEntity1>>() {
                     @Override
@@ -103,10 +104,8 @@ public class BusinessDetailFragment1 extends BaseFragment {
                         JSONObject jsonObject = JSON.parseObject(s1);
                         businessEntity = JSON.parseObject(jsonObject.getString("data"), BusinessEntity.class);
                         businessEntity.setType(url);
-                        // on the first page the job list is nested under data.jobs
-                        if (page == 1) {
-                            jsonObject = jsonObject.getJSONObject("data").getJSONObject("jobs");
-                        }
+                        // the job list (one page) is nested under data.jobs
+                        jsonObject = jsonObject.getJSONObject("data").getJSONObject("jobs");
                         String s = jsonObject.getString("data");
                         List<PartTimeJobEntity1> list = JSON.parseArray(s, PartTimeJobEntity1.class);
                         return list;

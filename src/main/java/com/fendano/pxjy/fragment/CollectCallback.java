@@ -66,7 +66,7 @@ public class CollectCallback extends Callback<JSONObject> {
         if ("1".equals(jsonObject.getString("status"))) {
             this.fragment.tvShoucang.setText("已收藏");
             // Clearing the listener stops the label from sending another collect request.
-            this.fragment.tvShoucang.setOnClickListener(null);
+            this.fragment.llShoucang.setOnClickListener(null);
         }
     }
 }

@@ -51,8 +51,7 @@ public class CourseDetailFragment$$ViewBinder$1 extends DebouncingOnClickListene
          Object[] args = new Object[]{this, view};
          change._access$dispatch("doClick.(Landroid/view/View;)V", args);
       } else {
-         // Each click runs both fragment handlers, the no-argument one first.
-         this.val$target.onClick();
+         // onClick(View) handles the back arrow for both hosts (backOnClick(true)).
          this.val$target.onClick(view);
       }
    }

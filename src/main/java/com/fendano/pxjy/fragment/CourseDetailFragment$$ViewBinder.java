@@ -3,7 +3,6 @@ package com.fendano.pxjy.fragment;
 import android.view.View;
 
 import butterknife.ButterKnife;
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.fendano.pxjy.R;
 
@@ -20,11 +19,7 @@ public class CourseDetailFragment$$ViewBinder<T extends CourseDetailFragment> im
     target.headLeftImg = finder.castView(view, R.id.headLeftImg, "field 'headLeftImg'");
     // The debouncing listener drops clicks that arrive in quick succession, so a double tap calls
     // onClick only once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new CourseDetailFragment$$ViewBinder$1(this, target));
     view = finder.findRequiredView(source, R.id.headLeftTextView, "field 'headLeftTextView'");
     target.headLeftTextView = finder.castView(view, R.id.headLeftTextView, "field 'headLeftTextView'");
     view = finder.findRequiredView(source, R.id.headTitleView, "field 'headTitleView'");
@@ -39,18 +34,10 @@ public class CourseDetailFragment$$ViewBinder<T extends CourseDetailFragment> im
     target.swipeRefreshLayout = finder.castView(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     view = finder.findRequiredView(source, R.id.ll_share, "field 'llShare' and method 'onClick'");
     target.llShare = finder.castView(view, R.id.ll_share, "field 'llShare'");
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new CourseDetailFragment$$ViewBinder$2(this, target));
     view = finder.findRequiredView(source, R.id.tv_baoming, "field 'tvBaoming' and method 'onClick'");
     target.tvBaoming = finder.castView(view, R.id.tv_baoming, "field 'tvBaoming'");
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
+    view.setOnClickListener(new CourseDetailFragment$$ViewBinder$3(this, target));
     view = finder.findRequiredView(source, R.id.tv_course_fee, "field 'tvCourseFee'");
     target.tvCourseFee = finder.castView(view, R.id.tv_course_fee, "field 'tvCourseFee'");
   }

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.adapter.RVCourseDetailAdapter;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.entity.CourseDetailEntity;
@@ -82,20 +83,7 @@ public class CourseDetailFragment extends BaseFragment implements SwipeRefreshLa
                 .get()
                 .url("http://www.course-portal.example/api/home/xiaoyou/xiaoyoudetail?id=" + id + "&token=" + UserUtil.getToken(activity))
                 .build()
-                .execute(new StringCallback() {
-                    @Override
-                    public void onError(Call call, Exception e) {
-                        activity.exception();
-                    }
-
-                    @Override
-                    public void onResponse(String response) {
-                        activity.progressDialog.dismiss();
-                        courseDetailEntity = new Gson().fromJson(response, CourseDetailEntity.class);
-                        rvCourseDetailAdapter.addBean(courseDetailEntity);
-                        recyclerView.setVisibility(View.VISIBLE);
-                    }
-                });
+                .execute(new CourseDetailFragment$1(this));
     }
 
     @Override
@@ -130,6 +118,14 @@ public class CourseDetailFragment extends BaseFragment implements SwipeRefreshLa
         ButterKnife.unbind(this);
     }
 
+    static RVCourseDetailAdapter access$000(CourseDetailFragment fragment) {
+        return fragment.rvCourseDetailAdapter;
+    }
+
+    static BaseActivity access$100(CourseDetailFragment fragment) {
+        return fragment.activity;
+    }
+
     @OnClick(R.id.headLeftImg)
     public void onClick() {
         activity.backOnClick(false);
@@ -151,23 +147,19 @@ public class CourseDetailFragment extends BaseFragment implements SwipeRefreshLa
                 break;
             case R.id.tv_baoming:
 
-                // the payment request is only sent when the status is 2
+                // 0 sends the sign-up request, 2 the payment request
                 switch (courseDetailEntity.getSuccess()) {
+                    case 0:
+                        OkHttpUtils.get()
+                                .url("http://www.course-portal.example/api/home/xiaoyou/courseenroll?id=" + id + "&token=" + UserUtil.getToken(activity))
+                                .build()
+                                .execute(new CourseDetailFragment$2(this));
+                        break;
                     case 2:
                         OkHttpUtils.get()
                                 .url("http://www.course-portal.example/api/home/xiaoyou/coursegopay?id=" + id + "&token=" + UserUtil.getToken(activity))
                                 .build()
-                                .execute(new StringCallback() {
-                                    @Override
-                                    public void onError(Call call, Exception e) {
-                                        activity.exception();
-                                    }
-
-                                    @Override
-                                    public void onResponse(String response) {
-                                        activity.progressDialog.dismiss();
-                                    }
-                                });
+                                .execute(new CourseDetailFragment$2(this));
 
                         break;
                     default:

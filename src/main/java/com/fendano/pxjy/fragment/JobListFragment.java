@@ -11,8 +11,10 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.fastjson.JSON;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.adapter.RVJobListAdapter;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.callback.CustomsJsonCallback;
 import com.fendano.pxjy.customview.CustomRecyclerView;
@@ -21,6 +23,7 @@ import com.fendano.pxjy.customview.FilterView;
 import com.fendano.pxjy.db.DataHelper;
 import com.fendano.pxjy.entity.FilterData;
 import com.fendano.pxjy.entity.FilterEntity;
+import com.fendano.pxjy.entity.PartTimeJobEntity1;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -82,41 +85,10 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
         } else if ("holiday".equals(type)) {
             headTitleView.setText("假日兼职");
         }
-        jobSelectFliter.setOnItemAreaClickListener(new FilterView.OnItemAreaClickListener() {
-            @Override
-            public void onItemAreaClick(int position, FilterEntity area) {
-                jobSelectFliter.goneListView();
-                jobSelectFliter.setAreaSelected(area.getKey());
-                // The area's value, not its displayed key, is what is sent as district.
-                district = area.getValue();
-                area.setSelected(true);
-                getData(null);
-            }
-        });
-        jobSelectFliter.setOnItemJobTypeClickListener(new FilterView.OnItemJobTypeClickListener() {
-            @Override
-            public void onItemJobTypeClick(String value) {
-                jobSelectFliter.goneListView();
-                jobtype = value;
-                getData(null);
-            }
-        });
-        jobSelectFliter.setOnItemFilterClickListener(new FilterView.OnItemFilterClickListener() {
-            @Override
-            public void onItemFilterClick(String value) {
-                jobSelectFliter.goneListView();
-                filter = value;
-                getData(null);
-            }
-        });
-        jobSelectFliter.setOnItemSortClickListener(new FilterView.OnItemSortClickListener() {
-            @Override
-            public void onItemSortClick(String value) {
-                jobSelectFliter.goneListView();
-                commend = value;
-                getData(null);
-            }
-        });
+        jobSelectFliter.setOnItemAreaClickListener(new JobListFragment$1(this));
+        jobSelectFliter.setOnItemJobTypeClickListener(new JobListFragment$2(this));
+        jobSelectFliter.setOnItemFilterClickListener(new JobListFragment$3(this));
+        jobSelectFliter.setOnItemSortClickListener(new JobListFragment$4(this));
         rvJobListAdapter = new RVJobListAdapter(activity);
         recyclerView.setAdapter(rvJobListAdapter);
         swipeRefreshLayout.setOnRefreshListener(this);
@@ -131,9 +103,9 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void initData() {
-        // The three filter requests below run in parallel and share this one FilterData. Each
-        // fills only its own list, then pushes the whole object to the filter view, so the view
-        // can receive partly filled data in any order until all three have answered.
+        // The three filter requests below run in parallel and share this one FilterData, which the
+        // filter view already holds. Each fills only its own list, so the view can see partly
+        // filled data in any order until all three have answered.
         final FilterData data = new FilterData();
         List<FilterEntity> areas = DataHelper.getInstance(activity).getAreaData(UserUtil.getSelectCityID(activity));
         FilterEntity filterEntity = new FilterEntity();
@@ -144,80 +116,35 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
         // the default district.
         areas.add(0, filterEntity);
         data.setAreas(areas);
+        jobSelectFliter.setFilterData(activity, data);
         OkHttpUtils
                 .get()
                 .url("https://api.jobboard.example/api/commont/getfilter")
                 .build()
-                .execute(new CustomsJsonCallback() {
-                    @Override
-                    public void onResponse(String response) {
-                        super.onResponse(response);
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            // A response without success true leaves this part of the filter data
-                            // unset. An empty data array still yields the "全部" entry alone.
-                            if (jsonObject.optBoolean("success")) {
-                                JSONArray array = jsonObject.optJSONArray("data");
-                                List<FilterEntity> filters = new ArrayList<>();
-                                FilterEntity filterEntity = null;
-                                filterEntity = new FilterEntity();
-                                filterEntity.setKey("全部");
-                                filterEntity.setValue("0");
-                                filterEntity.setSelected(true);
-                                filters.add(filterEntity);
-                                for (int i = 0; i < array.length(); i++) {
-                                    JSONObject object = array.optJSONObject(i);
-                                    filterEntity = new FilterEntity();
-                                    // optString yields an empty string for a missing field, so
-                                    // malformed items still appear as blank entries.
-                                    filterEntity.setKey(object.optString("key"));
-                                    filterEntity.setValue(object.optString("value"));
-                                    filters.add(filterEntity);
-                                }
-                                data.setFilters(filters);
-                                jobSelectFliter.setData(data);
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                });
+                .execute(new JobListFragment$5(this, data));
 
         OkHttpUtils
                 .get()
                 .url("https://api.jobboard.example/api/commont/getcommend")
                 .build()
-                .execute(new CustomsJsonCallback() {
-                    @Override
-                    public void onResponse(String response) {
-                        super.onResponse(response);
-                        try {
-                            JSONObject jsonObject = new JSONObject(response);
-                            if (jsonObject.optBoolean("success")) {
-                                JSONArray array = jsonObject.optJSONArray("data");
-                                List<FilterEntity> sorts = new ArrayList<>();
-                                FilterEntity filterEntity = null;
-                                for (int i = 0; i < array.length(); i++) {
-                                    JSONObject object = array.optJSONObject(i);
-                                    filterEntity = new FilterEntity();
-                                    filterEntity.setKey(object.optString("key"));
-                                    filterEntity.setValue(object.optString("value"));
-                                    sorts.add(filterEntity);
-                                }
-                                data.setSorts(sorts);
-                                jobSelectFliter.setData(data);
-                            }
-                        } catch (JSONException e) {
-                            e.printStackTrace();
-                        }
-                    }
-                });
+                .execute(new JobListFragment$6(this, data));
 
         OkHttpUtils
                 .get()
                 .url("https://api.jobboard.example/api/commont/getjobtype")
                 .build()
-                .execute(new CustomsJsonCallback() {
+                .execute(new JobTypeCallback(data));
+        getData(null);
+    }
+
+    /** 职位类型：job_name 显示，job_en 作为 jobtype 参数；前置"全部"。 */
+    class JobTypeCallback extends CustomsJsonCallback {
+        final FilterData data;
+
+        JobTypeCallback(FilterData data) {
+            this.data = data;
+        }
+
                     @Override
                     public void onResponse(String response) {
                         super.onResponse(response);
@@ -242,14 +169,12 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
                                     jobTypes.add(filterEntity);
                                 }
                                 data.setJobTypes(jobTypes);
-                                jobSelectFliter.setData(data);
+                                jobSelectFliter.setFilterData(activity, data);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                     }
-                });
-        getData(null);
     }
 
 
@@ -280,7 +205,10 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
             getBuilder.addParams("latitude", point[1] + "");
             getBuilder.addParams("longitude", point[0] + "");
         }
-        getBuilder.build().execute(new CustomsJsonCallback() {
+        getBuilder.build().execute(new JobListLoadCallback());
+    }
+
+    class JobListLoadCallback extends CustomsJsonCallback {
             @Override
             public void onResponse(String response) {
                 try {
@@ -300,7 +228,44 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
                 // after a network error.
                 positionLoaded(null, null);
             }
-        });
+    }
+
+    /**
+     * Adds a loaded page (data array of job rows) to the list; null (an error) ends loading.
+     * Fewer than 10 rows is the last page.
+     */
+    void positionLoaded(JSONObject jsonObject, JSONArray array) {
+        swipeRefreshLayout.setRefreshing(false);
+        List<PartTimeJobEntity1> list = array == null ? null : JSON.parseArray(array.toString(), PartTimeJobEntity1.class);
+        rvJobListAdapter.setFooterStatus(list == null || list.size() < 10 ? "complete" : "nomal", false);
+        if (list != null) {
+            page++;
+        }
+        rvJobListAdapter.addArrayList(-1, list);
+    }
+
+    static int access$002(JobListFragment f, int page) {
+        return f.page = page;
+    }
+
+    static int access$102(JobListFragment f, int page) {
+        return f.page = page;
+    }
+
+    static int access$202(JobListFragment f, int page) {
+        return f.page = page;
+    }
+
+    static int access$302(JobListFragment f, int page) {
+        return f.page = page;
+    }
+
+    static BaseActivity access$400(JobListFragment f) {
+        return f.activity;
+    }
+
+    static BaseActivity access$500(JobListFragment f) {
+        return f.activity;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class PartTimeWorkDetailFragment$$ViewBinder$5 extends DebouncingOnClickL
 
   @Override
   public void doClick(View p0) {
-    // Passes no view, so btnSend clicks reach the same onClick as the other four clickable views.
+    // Passes no view: btnSend has its own no-argument onClick, apart from the other four views.
     target.onClick();
   }
 }

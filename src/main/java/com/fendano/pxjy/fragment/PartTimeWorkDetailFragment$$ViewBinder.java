@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.customview.CustomSwipeToRefresh;
@@ -28,14 +27,7 @@ public class PartTimeWorkDetailFragment$$ViewBinder<T extends PartTimeWorkDetail
     target.headLeftImg = finder.castView(view, R.id.headLeftImg, "field 'headLeftImg'");
     // The listener must be attached here, before view is reassigned by the next lookup; each
     // setOnClickListener has to follow its own findRequiredView.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        // All five click listeners call onClick() without the clicked view, so the handler cannot
-        // tell from its argument which view was tapped.
-        target.onClick();
-      }
-    });
+    view.setOnClickListener(new PartTimeWorkDetailFragment$$ViewBinder$1(this, target));
     view = finder.findRequiredView(source, R.id.headLeftTextView, "field 'headLeftTextView'");
     target.headLeftTextView = finder.castView(view, R.id.headLeftTextView, "field 'headLeftTextView'");
     view = finder.findRequiredView(source, R.id.headTitleView, "field 'headTitleView'");
@@ -50,34 +42,18 @@ public class PartTimeWorkDetailFragment$$ViewBinder<T extends PartTimeWorkDetail
     target.swipeRefreshLayout = finder.castView(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'");
     view = finder.findRequiredView(source, R.id.ll_share, "field 'llShare' and method 'onClick'");
     target.llShare = finder.castView(view, R.id.ll_share, "field 'llShare'");
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick();
-      }
-    });
+    view.setOnClickListener(new PartTimeWorkDetailFragment$$ViewBinder$2(this, target));
     view = finder.findRequiredView(source, R.id.ll_call_phone, "field 'llCallPhone' and method 'onClick'");
     target.llCallPhone = finder.castView(view, R.id.ll_call_phone, "field 'llCallPhone'");
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick();
-      }
-    });
+    view.setOnClickListener(new PartTimeWorkDetailFragment$$ViewBinder$3(this, target));
     view = finder.findRequiredView(source, R.id.tv_baoming, "field 'tvBaoming' and method 'onClick'");
     target.tvBaoming = finder.castView(view, R.id.tv_baoming, "field 'tvBaoming'");
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick();
-      }
-    });
+    view.setOnClickListener(new PartTimeWorkDetailFragment$$ViewBinder$4(this, target));
     view = finder.findRequiredView(source, R.id.ll_bottom, "field 'llBottom'");
     target.llBottom = finder.castView(view, R.id.ll_bottom, "field 'llBottom'");
     view = finder.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
     target.btnSend = finder.castView(view, R.id.btn_send, "field 'btnSend'");
-    // Runs the same handler as the anonymous listeners, through a named class; the click itself
-    // uses only target.
+    // btnSend runs the no-argument onClick (send the consult); the click itself uses only target.
     view.setOnClickListener(new PartTimeWorkDetailFragment$$ViewBinder$5(this, target));
     view = finder.findRequiredView(source, R.id.et_comment_content, "field 'etCommentContent'");
     target.etCommentContent = finder.castView(view, R.id.et_comment_content, "field 'etCommentContent'");

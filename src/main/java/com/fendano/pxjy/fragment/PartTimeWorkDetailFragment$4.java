@@ -34,6 +34,7 @@ public class PartTimeWorkDetailFragment$4 implements AdapterView.OnItemClickList
             FilterEntity filterEntity = this.this$0.addressList.get(i2);
             if (i2 == i) {
                 filterEntity.setSelected(true);
+                this.this$0.addressID = filterEntity.getValue();
             } else {
                 filterEntity.setSelected(false);
             }

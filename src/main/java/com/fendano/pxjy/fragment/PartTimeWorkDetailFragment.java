@@ -1,5 +1,6 @@
 package com.fendano.pxjy.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -8,7 +9,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -29,8 +29,8 @@ import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.adapter.PopAddressSelectAdapter;
 import com.fendano.pxjy.adapter.RVJobDetailAdapter;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
-import com.fendano.pxjy.base.BaseStringCallBack;
 import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.customview.ResizeLayout;
 import com.fendano.pxjy.entity.FilterEntity;
@@ -70,7 +70,8 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
     @Bind(R.id.ll_bottom)
     public LinearLayout llBottom;
     public PartTimeJobDetailEntity partTimeJobDetailEntity;
-    RVJobDetailAdapter rvPartTimeWorkAdapter;
+    RVJobDetailAdapter jobDetailAdapter;
+    public int pageNum = 1;
     @Bind(R.id.commentSendLayout)
     public RelativeLayout commentSendLayout;
     @Bind(R.id.et_comment_content)
@@ -104,11 +105,11 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
         headLeftImg.setImageResource(R.mipmap.back_btn);
         headTitleView.setText("职位详情");
         activity.initUM();
-        rvPartTimeWorkAdapter = new RVJobDetailAdapter(activity);
+        jobDetailAdapter = new RVJobDetailAdapter(activity);
         LinearLayoutManager linearlayoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(linearlayoutManager);
         linearlayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.setAdapter(rvPartTimeWorkAdapter);
+        recyclerView.setAdapter(jobDetailAdapter);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         swipeRefreshLayout.setEnabled(false);
         rlPostingsDetail.setHeightChangeListener(this);
@@ -119,22 +120,21 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getData(LoadMoreEvent getDataFromCityIDEvent) {
+        if (getDataFromCityIDEvent == null) {
+            pageNum = 1;
+        }
         OkHttpUtils.get()
-                .url("http://www.jobs-portal.example/api/joblist/jobdetail/" + partTimeJobEntity.getId() + "?page=" + page + "&token=" + UserUtil.getToken(activity))
+                .url("http://www.jobs-portal.example/api/joblist/jobdetail/" + partTimeJobEntity.getId() + "?page=" + pageNum + "&token=" + UserUtil.getToken(activity))
                 .build()
-                .execute(new BaseStringCallBack(activity) {
-                    @Override
-                    public void onResponse(String response, int id) {
-                        if (getSuccess(response)) {
-                            partTimeJobDetailEntity = JSON.parseObject(response, PartTimeJobDetailEntity.class);
-                            llBottom.setVisibility(View.VISIBLE);
-                            if (UserUtil.isRealLogin(activity)) {
-                                llCallPhone.setVisibility(View.VISIBLE);
-                            } else {
-                                llCallPhone.setVisibility(View.GONE);
-                            }
-                            rvPartTimeWorkAdapter.setData(partTimeJobDetailEntity, partTimeJobEntity.getTitle(), partTimeJobEntity.getPic_job());
-                            rvPartTimeWorkAdapter.notifyDataSetChanged();
+                .execute(new JobDetailCallback(this));
+    }
+
+    /**
+     * Called by JobDetailCallback once the first page is loaded: the enrol button colour and the
+     * address popup.
+     */
+    void initHeadView() {
+                            jobDetailAdapter.setData(partTimeJobDetailEntity, partTimeJobEntity.getTitle(), partTimeJobEntity.getPic_job());
                             initmPopupWindowView();
                             String baoming = partTimeJobDetailEntity.getHint();
                             if (baoming == null || "报名".equals(baoming)) {
@@ -142,10 +142,6 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
                             } else {
                                 tvBaoming.setBackgroundResource(R.color.register);
                             }
-                            tvBaoming.setText(baoming);
-                        }
-                    }
-                });
     }
 
     public PopupWindow popupwindow = null;
@@ -198,15 +194,7 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
                         activity.progressDialog.show();
                         OkHttpUtils.get().url("http://www.jobs-portal.example/api/joblist/cancelenrolljob?" + "job_id=" + partTimeJobEntity.getId() + "&token=" + UserUtil.getToken(activity))
                                 .build()
-                                .execute(new BaseStringCallBack(activity) {
-                                    @Override
-                                    public void onResponse(String response, int id) {
-                                        activity.progressDialog.dismiss();
-                                        if (getSuccess(response)) {
-                                            getData(null);
-                                        }
-                                    }
-                                });
+                                .execute(new ApplyCallback(this));
                     }
                     break;
                 }
@@ -266,15 +254,7 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
                 .addParams("job_id", partTimeJobEntity.getId())
                 .addParams("ask_content", commentText)
                 .build()
-                .execute(new BaseStringCallBack(activity) {
-                    @Override
-                    public void onResponse(String response, int id) {
-                        if (getSuccess(response)) {
-                            activity.showToast("成功");
-                            commentSendLayout.setVisibility(View.GONE);
-                        }
-                    }
-                });
+                .execute(new CommentCallback(this));
     }
 
     /**
@@ -287,6 +267,7 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
             return;
         }
         JSONArray mJSONArray = JSON.parseArray(data);
+        addressList.clear();
         int n = mJSONArray.size();
         for (int i = 0; i < n; i++) {
             FilterEntity baseData = new FilterEntity();
@@ -312,40 +293,11 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
         simpleAdapter = new PopAddressSelectAdapter(activity);
         simpleAdapter.setAllList(addressList);
         addressListView.setAdapter(simpleAdapter);
-        addressListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                simpleAdapter.setSelectIndex(position);
-                simpleAdapter.notifyDataSetChanged();
-            }
-        });
+        addressListView.setOnItemClickListener(new PartTimeWorkDetailFragment$4(this));
         TextView sureBaoming = (TextView) customView.findViewById(R.id.tv_sure_baoming);
-        sureBaoming.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                activity.progressDialog.show();
-                OkHttpUtils.get()
-                        .url("http://www.jobs-portal.example/api/joblist/enrolljob?" + "job_id=" + partTimeJobEntity.getId() + "&info=" + addressList.get(simpleAdapter.getSelectIndex()).getKey() + "&token=" + UserUtil.getToken(activity))
-                        .build()
-                        .execute(new BaseStringCallBack(activity) {
-                            @Override
-                            public void onResponse(String response, int id) {
-                                activity.progressDialog.dismiss();
-                                if (getSuccess(response)) {
-                                    popupwindow.dismiss();
-                                    getData(null);
-                                }
-                            }
-                        });
-            }
-        });
+        sureBaoming.setOnClickListener(new PartTimeWorkDetailFragment$5(this));
         TextView cancle = (TextView) customView.findViewById(R.id.tv_cancle_baoming);
-        cancle.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                popupwindow.dismiss();
-            }
-        });
+        cancle.setOnClickListener(new PartTimeWorkDetailFragment$6(this));
     }
 
     public PopAddressSelectAdapter simpleAdapter;
@@ -354,6 +306,22 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeLogin(ChangeLoginEvent changeLoginEvent) {
         llCallPhone.setVisibility(View.VISIBLE);
-        rvPartTimeWorkAdapter.notifyItemChanged(0);
+        jobDetailAdapter.notifyItemChanged(0);
+    }
+
+    static BaseActivity access$900(PartTimeWorkDetailFragment f) {
+        return f.activity;
+    }
+
+    static Context access$1000(PartTimeWorkDetailFragment f) {
+        return f.activity;
+    }
+
+    static String access$1100(PartTimeWorkDetailFragment f) {
+        return f.addressID;
+    }
+
+    static Context access$1200(PartTimeWorkDetailFragment f) {
+        return f.activity;
     }
 }

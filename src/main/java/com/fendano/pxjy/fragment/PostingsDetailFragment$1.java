@@ -78,7 +78,7 @@ public class PostingsDetailFragment$1 extends Callback<List<PostingCommentEntity
     if ("1".equals(PostingsDetailFragment.access$000(this.this$0).getIs_collection()))
     {
       this.this$0.tvShoucang.setText("已收藏");
-      this.this$0.tvShoucang.setOnClickListener(null);
+      this.this$0.llShoucang.setOnClickListener(null);
     }
     PostingsDetailFragment.access$208(this.this$0);
     // Fewer than 10 items, or null, marks the footer complete, so no further page is requested.

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.orhanobut.logger.Logger;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.adapter.RVPostingsDetailAdapter;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.customview.ResizeLayout;
@@ -120,34 +121,12 @@ public class PostingsDetailFragment extends BaseFragment implements ResizeLayout
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getData(LoadMoreEvent getDataFromCityIDEvent) {
+        if (getDataFromCityIDEvent == null) {
+            page = 1;//重新加载时从第一页开始
+        }
         OkHttpUtils.get().url("http://www.learning-portal.example/api/posts/postdetail/" + postingsEntity.getId()
                 + "?page=" + page + "&token=" + UserUtil.getToken(activity))
-                .build().execute(new Callback<PostingsDetailEntity>() {
-            @Override
-            public void onError(Call call, Exception e) {
-                closeDialog();
-                ToastUtils.showToast(activity, getResources().getString(R.string.network_error));
-            }
-
-            @Override
-            public void onResponse(PostingsDetailEntity response) {
-                if (!"".equals(response.getError())) {
-                    ToastUtils.showToast(activity, response.getError());
-                    activity.exit2Login();
-                    return;
-                }
-                recyclerView.setVisibility(View.VISIBLE);
-                rvPostingsDetailAdapter.SetList(page, response.getReplaylist());
-                closeDialog();
-            }
-
-            @Override
-            public PostingsDetailEntity parseNetworkResponse(Response response) throws Exception {
-                String string = response.body().string();
-                Logger.i(string);
-                return new Gson().fromJson(string, PostingsDetailEntity.class);
-            }
-        });
+                .build().execute(new PostingsDetailFragment$1(this));
     }
 
     @Override
@@ -202,36 +181,7 @@ public class PostingsDetailFragment extends BaseFragment implements ResizeLayout
                             (commentID == null ? "createcomment" : "replycomment") + "?token=" + UserUtil.getToken(activity))
                             .addParams(commentID == null ? "post_id" : "comment_id", commentID == null ? postingsEntity.getId() : commentID)
                             .addParams("body", contentString)
-                            .build().execute(new Callback<CreateCommentEntity>() {
-                        @Override
-                        public void onError(Call call, Exception e) {
-                            closeDialog();
-                            ToastUtils.showToast(activity, getResources().getString(R.string.network_error));
-                        }
-
-                        @Override
-                        public void onResponse(CreateCommentEntity response) {
-                            if ("".equals(response.getError())) {
-                                postingsEntity.setNum_replays(response.getNum_replays());
-                                tvPinglunNum.setText(response.getNum_replays() + "");
-                                handlerEnvent();
-                                ToastUtils.showToast(activity, "评论成功");
-                                rvPostingsDetailAdapter.getList().clear();
-                                activity.setTextViewVisible(activity.headRightTextView);
-                                getData(null);
-                            } else {
-                                ToastUtils.showToast(activity, response.getError());
-                                activity.exit2Login();
-                            }
-                        }
-
-                        @Override
-                        public CreateCommentEntity parseNetworkResponse(Response response) throws Exception {
-                            String string = response.body().string();
-          Logger.i(string);
-                            return new Gson().fromJson(string, CreateCommentEntity.class);
-                        }
-                    });
+                            .build().execute(new PostingsDetailFragment$2(this));
                 }
                 break;
             case R.id.ll_pinglun:
@@ -245,66 +195,59 @@ public class PostingsDetailFragment extends BaseFragment implements ResizeLayout
                     OkHttpUtils.get().url("http://www.learning-portal.example/api/posts/createpraise")
                             .addParams("token",UserUtil.getToken(activity))
                             .addParams("post_id",postingsEntity.getId())
-                            .build().execute(new Callback<CreatePraiseEntity>() {
-                        @Override
-                        public void onError(Call call, Exception e) {
-                            ToastUtils.showToast(activity,getResources().getString(R.string.network_error));
-                        }
-
-                        @Override
-                        public void onResponse(CreatePraiseEntity response) {
-                            if ("".equals(response.getError())){
-                                postingsEntity.setNum_praises(response.getNum_praises());
-                                tvZanNum.setText(response.getNum_praises()+"");
-                                ToastUtils.showToast(activity,"点赞成功");
-                            }else{
-                                ToastUtils.showToast(activity,response.getError());
-                                activity.exit2Login();
-                                return;
-                            }
-                        }
-
-                        @Override
-                        public CreatePraiseEntity parseNetworkResponse(Response response) throws Exception {
-                            String string = response.body().string();
-          Logger.i(string);
-                            return new Gson().fromJson(string, CreatePraiseEntity.class);
-                        }
-                    });
+                            .build().execute(new PostingsDetailFragment$3(this));
                 break;
             case R.id.ll_shoucang:
                     OkHttpUtils.get().url("http://www.learning-portal.example/api/posts/createcollection")
                             .addParams("token",UserUtil.getToken(activity))
                             .addParams("post_id",postingsEntity.getId())
-                            .build().execute(new Callback<CreateCollectionEntity>() {
-                        @Override
-                        public void onError(Call call, Exception e) {
-                            ToastUtils.showToast(activity,getResources().getString(R.string.network_error));
-                        }
-
-                        @Override
-                        public void onResponse(CreateCollectionEntity response) {
-                            if ("".equals(response.getError())){
-                                if (response.getCollect_num()==0){
-                                    ToastUtils.showToast(activity,"取消收藏！");
-                                }else{
-                                    ToastUtils.showToast(activity,"收藏成功！");
-                                }
-                            }else{
-                                ToastUtils.showToast(activity,response.getError());
-                                activity.exit2Login();
-                                return;
-                            }
-                        }
-
-                        @Override
-                        public CreateCollectionEntity parseNetworkResponse(Response response) throws Exception {
-                            String string = response.body().string();
-          Logger.i(string);
-                            return new Gson().fromJson(string, CreateCollectionEntity.class);
-                        }
-                    });
+                            .build().execute(new CollectCallback(this));
                 break;
         }
+    }
+
+    // accessors used by the detail, comment, praise and collect callbacks
+    static PostingsEntity access$000(PostingsDetailFragment fragment) {
+        return fragment.postingsEntity;
+    }
+
+    static BaseActivity access$100(PostingsDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static int access$208(PostingsDetailFragment fragment) {
+        return fragment.page++;
+    }
+
+    static RVPostingsDetailAdapter access$300(PostingsDetailFragment fragment) {
+        return fragment.rvPostingsDetailAdapter;
+    }
+
+    static BaseActivity access$400(PostingsDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$500(PostingsDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static String access$600(PostingsDetailFragment fragment) {
+        return fragment.commentID;
+    }
+
+    static BaseActivity access$700(PostingsDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$800(PostingsDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$900(PostingsDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$1000(PostingsDetailFragment fragment) {
+        return fragment.activity;
     }
 }

@@ -12,8 +12,6 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.squareup.okhttp.Request;
-import com.squareup.okhttp.Response;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.adapter.RVPostingsAdapter;
 import com.fendano.pxjy.adapter.RVTasteAdapter;
@@ -22,7 +20,7 @@ import com.fendano.pxjy.customview.CustomFilterView;
 import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.entity.event.ChangeLoginEvent;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
-import com.fendano.pxjy.utils.DialogUtil;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.utils.UserUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
@@ -81,14 +79,7 @@ public class PostsFragment extends BaseFragment {
 
         //筛选选着器
         selectFliter.initFilterView(activity, null, null, null, "选择学校");
-        selectFliter.setOnItemTypeClickListener4(new CustomFilterView.OnItemTypeClickListener4() {
-            @Override
-            public void OnItemTypeClick(String str, int index) {
-                shchoolPostsPage = 1;
-                schoolID=str;
-                getData(null);
-            }
-        });
+        selectFliter.setOnItemTypeClickListener4(new FilterTypeClickListener(this));
     }
 
     @Override
@@ -99,37 +90,7 @@ public class PostsFragment extends BaseFragment {
                 .url("http://www.campus-board.example/api/school/schoollistphp")
                 .addParams("id", UserUtil.getSelectCityID(activity)+"")
                 .build()
-                .execute(new Callback() {
-                    @Override
-                    public Object parseNetworkResponse(Response response) throws Exception {
-                        String dataString = response.body().string();
-                        try {
-                            JSONArray dataArray = new JSONArray(dataString);
-                            if (dataArray != null && dataArray.length() > 0) {
-                                String[] schoolList = new String[dataArray.length()];
-                                JSONObject dataJSONObject;
-                                for (int i = 0; i < dataArray.length(); i++) {
-                                    dataJSONObject = dataArray.getJSONObject(i);
-                                    schoolList[i] = dataJSONObject.optString("name") + "_" + dataJSONObject.optString("id");
-                                }
-                                selectFliter.setString4Array(schoolList);
-                            }else {
-                                selectFliter.setVisibility(View.GONE);
-                            }
-                        } catch (JSONException e1) {
-                        }
-                        return null;
-                    }
-
-                    @Override
-                    public void onError(Request request, Exception e) {
-                    }
-
-                    @Override
-                    public void onResponse(Object response) {
-
-                    }
-                });
+                .execute(new PostsFragment$2(this));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -142,48 +103,7 @@ public class PostsFragment extends BaseFragment {
                     .get()
                     .url("http://www.campus-board.example/api/posts/index?page=" + postsPage + "&token=" + UserUtil.getToken(activity))
                     .build()
-                    .execute(new Callback() {
-                        @Override
-                        public Object parseNetworkResponse(Response response) throws Exception {
-                            String dataString = response.body().string();
-                            try {
-                                JSONObject dataJSONObject = new JSONObject(dataString);
-                                if ("0".equals(dataJSONObject.optString("error"))) {
-                                    JSONArray dataArray = dataJSONObject.optJSONArray("data");
-                                    String data = dataArray.toString();
-                                    int nowPageNum = dataJSONObject.optInt("nowpage");
-                                    int nextPageNum = dataJSONObject.optInt("nextpage");
-                                    return new Object[]{new Object[]{data, dataArray}, nowPageNum, nextPageNum};
-                                }
-                            } catch (JSONException e1) {
-                            }
-                            return null;
-                        }
-
-                        @Override
-                        public void onError(Request request, Exception e) {
-                            DialogUtil.showWhenErrorInfo(activity, activity.getResources().getString(R.string.no_data_found));
-                        }
-
-                        @Override
-                        public void onResponse(Object response) {
-                            Object[] objs = (Object[]) response;
-                            Object[] objs2 = (Object[]) objs[0];
-                            String data = (String) objs2[0];
-                            if (TextUtils.isEmpty(data) || data.length() < 5) {//没有数据
-                                return;
-                            }
-
-                            int nowPageNum = (int) objs[1];
-                            int nextPageNum = (int) objs[2];
-                            if (nowPageNum >= nextPageNum) {
-                                rvPostingsAdapter.allList.clear();
-                            }
-                            postsPage = nextPageNum;
-                            rvPostingsAdapter.allList.addAll((JSONArray) objs2[1]);
-                            rvPostingsAdapter.notifyDataSetChanged();
-                        }
-                    });
+                    .execute(new PostsFragment$3(this));
         } else if ("shchoolPostsPage".equals(tag)) {
             OkHttpUtils
                     .get()
@@ -191,95 +111,13 @@ public class PostsFragment extends BaseFragment {
                             (schoolID==null?"":("&school_id="+schoolID)) +
                             "&token=" + UserUtil.getToken(activity))
                     .build()
-                    .execute(new Callback() {
-                        @Override
-                        public Object parseNetworkResponse(Response response) throws Exception {
-                            String dataString = response.body().string();
-                            try {
-                                JSONObject dataJSONObject = new JSONObject(dataString);
-                                if ("0".equals(dataJSONObject.optString("error"))) {
-                                    JSONArray dataArray = dataJSONObject.optJSONArray("data");
-                                    String data = dataArray.toString();
-                                    int nowPageNum = dataJSONObject.optInt("nowpage");
-                                    int nextPageNum = dataJSONObject.optInt("nextpage");
-                                    return new Object[]{new Object[]{data, dataArray}, nowPageNum, nextPageNum};
-                                }
-                            } catch (JSONException e1) {
-                            }
-                            return null;
-                        }
-
-                        @Override
-                        public void onError(Request request, Exception e) {
-                            DialogUtil.showWhenErrorInfo(activity, activity.getResources().getString(R.string.no_data_found));
-                        }
-
-                        @Override
-                        public void onResponse(Object response) {
-                            Object[] objs = (Object[]) response;
-                            Object[] objs2 = (Object[]) objs[0];
-                            String data = (String) objs2[0];
-                            if (TextUtils.isEmpty(data) || data.length() < 5) {//没有数据
-                                return;
-                            }
-
-                            int nowPageNum = (int) objs[1];
-                            int nextPageNum = (int) objs[2];
-                            if (nowPageNum >= nextPageNum) {
-                                rvPostingsAdapter.allList.clear();
-                            }
-                            shchoolPostsPage = nextPageNum;
-                            rvPostingsAdapter.allList.addAll((JSONArray) objs2[1]);
-                            rvPostingsAdapter.notifyDataSetChanged();
-                        }
-                    });
+                    .execute(new PostsFragment$4(this));
         } else {
             OkHttpUtils
                     .get()
                     .url("http://www.campus-board.example/api/posts/interestlist?page=" + tastePage + "&token=" + UserUtil.getToken(activity))
                     .build()
-                    .execute(new Callback() {
-                        @Override
-                        public Object parseNetworkResponse(Response response) throws Exception {
-                            String dataString = response.body().string();
-                            try {
-                                JSONObject dataJSONObject = new JSONObject(dataString);
-                                if ("0".equals(dataJSONObject.optString("error"))) {
-                                    JSONArray dataArray = dataJSONObject.optJSONArray("data");
-                                    String data = dataArray.toString();
-                                    int nowPageNum = dataJSONObject.optInt("nowpage");
-                                    int nextPageNum = dataJSONObject.optInt("nextpage");
-                                    return new Object[]{new Object[]{data, dataArray}, nowPageNum, nextPageNum};
-                                }
-                            } catch (JSONException e1) {
-                            }
-                            return null;
-                        }
-
-                        @Override
-                        public void onError(Request request, Exception e) {
-                            DialogUtil.showWhenErrorInfo(activity, activity.getResources().getString(R.string.no_data_found));
-                        }
-
-                        @Override
-                        public void onResponse(Object response) {
-                            Object[] objs = (Object[]) response;
-                            Object[] objs2 = (Object[]) objs[0];
-                            String data = (String) objs2[0];
-                            if (TextUtils.isEmpty(data) || data.length() < 5) {//没有数据
-                                return;
-                            }
-
-                            int nowPageNum = (int) objs[1];
-                            int nextPageNum = (int) objs[2];
-                            if (nowPageNum >= nextPageNum) {
-                                rvTasteAdapter.allList.clear();
-                            }
-                            tastePage = nextPageNum;
-                            rvTasteAdapter.allList.addAll((JSONArray) objs2[1]);
-                            rvTasteAdapter.notifyDataSetChanged();
-                        }
-                    });
+                    .execute(new TasteListCallback(this));
         }
     }
 
@@ -302,8 +140,10 @@ public class PostsFragment extends BaseFragment {
         }
         if ("postsPage".equals(tag)) {
             postsPage = 1;
+            rvPostingsAdapter.allList.clear();
         } else if ("shchoolPostsPage".equals(tag)) {
             shchoolPostsPage = 1;
+            rvSchollPostingsAdapter.allList.clear();
         } else {
             tastePage = 1;
         }
@@ -326,5 +166,22 @@ public class PostsFragment extends BaseFragment {
                 recyclerView.setAdapter(rvTasteAdapter);
                 break;
         }
+    }
+
+    // the school list, posts, school posts and taste callbacks reach the host activity through these
+    static BaseActivity access$000(PostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$100(PostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$200(PostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$300(PostsFragment fragment) {
+        return fragment.activity;
     }
 }

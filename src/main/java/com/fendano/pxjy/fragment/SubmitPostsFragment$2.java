@@ -39,8 +39,8 @@ public class SubmitPostsFragment$2 implements AdapterView.OnItemClickListener {
             // position indexes postsTypeList directly, so the popup's list must be in the same
             // order as postsTypeList.
             this$0.tvClassify.setText(this$0.postsTypeList.get(position).getName());
-            // postType keeps the id as text, so id 3 becomes "3".
-            this$0.postType = "" + this$0.postsTypeList.get(position).getDataId();
+            // postTypeID keeps the id as text, so id 3 becomes "3".
+            this$0.postTypeID = "" + this$0.postsTypeList.get(position).getDataId();
         }
     }
 }

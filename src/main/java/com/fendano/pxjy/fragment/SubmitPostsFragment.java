@@ -1,5 +1,6 @@
 package com.fendano.pxjy.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -31,8 +32,6 @@ import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.entity.event.RenzhengUploadImageEvent;
 import com.fendano.pxjy.expandtable.entity.BaseData;
 import com.fendano.pxjy.utils.DensityUtil;
-import com.fendano.pxjy.utils.JsonUtil;
-import com.fendano.pxjy.utils.LogUtils;
 import com.fendano.pxjy.utils.ToastUtils;
 import com.fendano.pxjy.utils.UserUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -87,6 +86,7 @@ public class SubmitPostsFragment extends BaseFragment {
     String pics = "";//刚刚处理完成的图片地址集合  已经转成了字符串 保存到这里
     public String qiniuToken;//七牛上传需要的token
     public PostFormBuilder postFormBuilder;
+    public BaseActivity googleLoading;//加载分类时的进度框所在的 activity
 
     @Override
     public int getLayoutId() {
@@ -105,22 +105,9 @@ public class SubmitPostsFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        googleLoading = activity;
         OkHttpUtils.get().url("http://www.postboard.example/api/commont/getconfig_community_id").build().
-                execute(new StringCallback() {
-                    @Override
-                    public void onError(Call call, Exception e) {
-                        LogUtils.e(String.valueOf(e));
-                        activity.dismisProgressDialog();
-                        ToastUtils.showToast(activity, "网络链接失败", 2000);
-                    }
-
-                    @Override
-                    public void onResponse(String response) {
-                        LogUtils.e("获取到的服务器返回===>" + response);
-                        postsTypeList = JsonUtil.getArrayList(response, BaseData.class);
-                        simpleAdapter.setAllList(postsTypeList);
-                    }
-                });
+                execute(new SubmitPostsFragment$1(this));
     }
 
     // 初始化 分类的 PopuView
@@ -145,14 +132,7 @@ public class SubmitPostsFragment extends BaseFragment {
         typeList = (ListView) customView.findViewById(R.id.popListView);
         simpleAdapter = new PopSelectAdapter(activity);
         typeList.setAdapter(simpleAdapter);
-        typeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                tvClassify.setText(postsTypeList.get(position).name);
-                postTypeID = postsTypeList.get(position).config_community_id;
-                popupwindow.dismiss();
-            }
-        });
+        typeList.setOnItemClickListener(new SubmitPostsFragment$2(this));
     }
 
     @Override
@@ -168,30 +148,7 @@ public class SubmitPostsFragment extends BaseFragment {
         if (!"".equals(pics)) {
             postFormBuilder.addParams("pics", pics.substring(1));
         }
-        postFormBuilder.build().execute(new StringCallback() {
-            @Override
-            public void onError(Call call, Exception e) {
-                LogUtils.e(String.valueOf(e));
-                activity.dismisProgressDialog();
-                ToastUtils.showToast(activity, "加载失败", 2000);
-            }
-
-            @Override
-            public void onResponse(String response) {
-                LogUtils.e("获取到的服务器返回===>" + response);
-                activity.dismisProgressDialog();
-                try {
-                    JSONObject jo = new JSONObject(response);
-                    String statusCode = jo.getString("statusCode");
-                    if ("SUCCESS".equals(statusCode)) {
-                        ToastUtils.showToast(activity, "帖子发布成功");
-                        activity.finish();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        postFormBuilder.build().execute(new SubmitPostsFragment$3(this));
     }
 
     @Override
@@ -309,71 +266,7 @@ public class SubmitPostsFragment extends BaseFragment {
                 activity.progressDialog.show();
                 //获取七牛token 之后上传图片
                 OkHttpUtils.get().url("http://www.postboard.example/api/get_qiniu_token").build()
-                        .execute(new StringCallback() {
-                            @Override
-                            public void onError(Call call, Exception e) {
-                                LogUtils.e(String.valueOf(e));
-                                activity.dismisProgressDialog();
-                                ToastUtils.showToast(activity, "网络链接失败", 2000);
-                            }
-
-                            @Override
-                            public void onResponse(String response) {
-                                try {
-                                    JSONObject jo = new JSONObject(response);
-                                    JSONObject data = jo.getJSONObject("data");
-                                    qiniuToken = data.getString("token");
-                                    UploadManager uploadManager = new UploadManager();
-                                    if (b1 != null) {
-                                        uploadImage(uploadManager, b1, 1);
-                                    } else {
-                                        uploadStatus1 = true;
-                                    }
-                                    if (b2 != null) {
-                                        uploadImage(uploadManager, b2, 2);
-                                    } else {
-                                        uploadStatus2 = true;
-                                    }
-                                    if (b3 != null) {
-                                        uploadImage(uploadManager, b3, 3);
-                                    } else {
-                                        uploadStatus3 = true;
-                                    }
-                                    if (b4 != null) {
-                                        uploadImage(uploadManager, b4, 4);
-                                    } else {
-                                        uploadStatus4 = true;
-                                    }
-                                    if (b5 != null) {
-                                        uploadImage(uploadManager, b5, 5);
-                                    } else {
-                                        uploadStatus5 = true;
-                                    }
-                                    if (b6 != null) {
-                                        uploadImage(uploadManager, b6, 6);
-                                    } else {
-                                        uploadStatus6 = true;
-                                    }
-                                    if (b7 != null) {
-                                        uploadImage(uploadManager, b7, 7);
-                                    } else {
-                                        uploadStatus7 = true;
-                                    }
-                                    if (b8 != null) {
-                                        uploadImage(uploadManager, b8, 8);
-                                    } else {
-                                        uploadStatus8 = true;
-                                    }
-                                    if (b9 != null) {
-                                        uploadImage(uploadManager, b9, 9);
-                                    } else {
-                                        uploadStatus9 = true;
-                                    }
-                                } catch (JSONException e) {
-                                    e.printStackTrace();
-                                }
-                            }
-                        });
+                        .execute(new SubmitPostsFragment$4(this));
                 break;
         }
     }
@@ -382,56 +275,35 @@ public class SubmitPostsFragment extends BaseFragment {
     图片上传七牛
      */
     final void uploadImage(final UploadManager uploadManager, final byte[] bitmap1, final int position) {
-        uploadManager.put(bitmap1, null, qiniuToken, new UpCompletionHandler() {
-            @Override
-            public void complete(String key, ResponseInfo info, JSONObject res) {
-                if (info.isOK()) {
-                    pics = pics + "," + "https://img.postboard.example/" + key;
-                    switch (position) {
-                        case 1:
-                            b1 = null;
-                            uploadStatus1 = true;
-                            break;
-                        case 2:
-                            b2 = null;
-                            uploadStatus2 = true;
-                            break;
-                        case 3:
-                            b3 = null;
-                            uploadStatus3 = true;
-                            break;
-                        case 4:
-                            b4 = null;
-                            uploadStatus4 = true;
-                            break;
-                        case 5:
-                            b5 = null;
-                            uploadStatus5 = true;
-                            break;
-                        case 6:
-                            b6 = null;
-                            uploadStatus6 = true;
-                            break;
-                        case 7:
-                            b7 = null;
-                            uploadStatus7 = true;
-                            break;
-                        case 8:
-                            b8 = null;
-                            uploadStatus8 = true;
-                            break;
-                        case 9:
-                            b9 = null;
-                            uploadStatus9 = true;
-                            break;
-                    }
-                    EventBus.getDefault().post(new RenzhengUploadImageEvent());
-                } else {
-                    LogUtils.e("Upload Fail");
-                    //如果失败，这里可以把info信息上报自己的服务器，便于后面分析上传错误原因
-                }
-            }
-        }, null);
+        uploadManager.put(bitmap1, null, qiniuToken, new SubmitPostsFragment$5(this, position), null);
     }
 
+    // accessors used by the submit, upload-token and upload callbacks
+    static BaseActivity access$200(SubmitPostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$300(SubmitPostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$400(SubmitPostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static void access$500(SubmitPostsFragment fragment, UploadManager uploadManager, byte[] bitmap, int position) {
+        fragment.uploadImage(uploadManager, bitmap, position);
+    }
+
+    static String access$684(SubmitPostsFragment fragment, String pic) {
+        return fragment.pics += pic;
+    }
+
+    static Context access$700(SubmitPostsFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$800(SubmitPostsFragment fragment) {
+        return fragment.activity;
+    }
 }

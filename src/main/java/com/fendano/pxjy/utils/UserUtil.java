@@ -3,6 +3,7 @@ package com.fendano.pxjy.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fendano.pxjy.entity.User;
 import com.fendano.pxjy.entity.UserInfos;
 import com.fendano.pxjy.expandtable.entity.BaseData;
 
@@ -86,6 +87,13 @@ public class UserUtil {
         editor.putString("identity_card", user.getIdentity_card());
         editor.commit();
 
+    }
+
+    /**
+     * 保存用户信息（User 与 UserInfos 字段相同）
+     */
+    public static void saveUser(User user, Context context) {
+        saveUser(context, (UserInfos) user);
     }
 
     /**

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.fendano.pxjy.R;
 
@@ -29,13 +28,7 @@ public class RenzhengActivity$$ViewBinder<T extends RenzhengActivity>
     paramT.headLeftImg = ((ImageView)paramFinder.castView(localView, R.id.headLeftImg, "field 'headLeftImg'"));
     // Debounced: a second click on any debounced view is dropped until the first one has been
     // handled.
-    localView.setOnClickListener(new DebouncingOnClickListener()
-    {
-      public void doClick(View paramAnonymousView)
-      {
-        paramT.onClick(paramAnonymousView);
-      }
-    });
+    localView.setOnClickListener(new RenzhengActivity$$ViewBinder$1(this, paramT));
     paramT.headLeftTextView = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.headLeftTextView, "field 'headLeftTextView'"), R.id.headLeftTextView, "field 'headLeftTextView'"));
     paramT.headTitleView = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.headTitleView, "field 'headTitleView'"), R.id.headTitleView, "field 'headTitleView'"));
     paramT.headRightImg = ((ImageView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.headRightImg, "field 'headRightImg'"), R.id.headRightImg, "field 'headRightImg'"));
@@ -46,31 +39,13 @@ public class RenzhengActivity$$ViewBinder<T extends RenzhengActivity>
     // in tells them apart.
     View localView1 = (View)paramFinder.findRequiredView(paramObject, R.id.iv_photo_select1, "field 'ivPhotoSelect1' and method 'onClick'");
     paramT.ivPhotoSelect1 = ((ImageView)paramFinder.castView(localView1, R.id.iv_photo_select1, "field 'ivPhotoSelect1'"));
-    localView1.setOnClickListener(new DebouncingOnClickListener()
-    {
-      public void doClick(View paramAnonymousView)
-      {
-        paramT.onClick(paramAnonymousView);
-      }
-    });
+    localView1.setOnClickListener(new RenzhengActivity$$ViewBinder$2(this, paramT));
     View localView2 = (View)paramFinder.findRequiredView(paramObject, R.id.iv_photo_select2, "field 'ivPhotoSelect2' and method 'onClick'");
     paramT.ivPhotoSelect2 = ((ImageView)paramFinder.castView(localView2, R.id.iv_photo_select2, "field 'ivPhotoSelect2'"));
-    localView2.setOnClickListener(new DebouncingOnClickListener()
-    {
-      public void doClick(View paramAnonymousView)
-      {
-        paramT.onClick(paramAnonymousView);
-      }
-    });
+    localView2.setOnClickListener(new RenzhengActivity$$ViewBinder$3(this, paramT));
     View localView3 = (View)paramFinder.findRequiredView(paramObject, R.id.iv_photo_select3, "field 'ivPhotoSelect3' and method 'onClick'");
     paramT.ivPhotoSelect3 = ((ImageView)paramFinder.castView(localView3, R.id.iv_photo_select3, "field 'ivPhotoSelect3'"));
-    localView3.setOnClickListener(new DebouncingOnClickListener()
-    {
-      public void doClick(View paramAnonymousView)
-      {
-        paramT.onClick(paramAnonymousView);
-      }
-    });
+    localView3.setOnClickListener(new RenzhengActivity$$ViewBinder$4(this, paramT));
     View localView4 = (View)paramFinder.findRequiredView(paramObject, R.id.iv_photo_select4, "field 'ivPhotoSelect4' and method 'onClick'");
     paramT.ivPhotoSelect4 = ((ImageView)paramFinder.castView(localView4, R.id.iv_photo_select4, "field 'ivPhotoSelect4'"));
     // This named listener class behaves like the anonymous ones above and only forwards to

@@ -22,9 +22,12 @@ public class RenzhengActivity$1 extends Callback<JSONObject> {
     public static transient volatile IncrementalChange $change;
 
     public final RenzhengActivity activity;
+    // The uploads ($1$1..$1$4) reach the activity through this$0, as an inner class would.
+    public final RenzhengActivity this$0;
 
     public RenzhengActivity$1(RenzhengActivity activity) {
         this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override

@@ -39,6 +39,12 @@ public class RenzhengUploadImageEvent {
     }
 
     /**
+     * Posted without a selected image (selectID stays 0).
+     */
+    public RenzhengUploadImageEvent() {
+    }
+
+    /**
      * os[0] must be a String whose hash init$1 recognizes.
      */
     RenzhengUploadImageEvent(Object[] os, InstantReloadException e) {

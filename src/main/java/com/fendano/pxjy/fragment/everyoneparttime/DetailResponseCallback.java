@@ -41,7 +41,7 @@ class DetailResponseCallback extends Callback<JSONObject> {
 
     @Override
     public void onResponse(JSONObject response, int id) {
-        EveryonePartTimeDetailActivity progressActivity = EveryonePartTimeDetailFragment.getProgressActivity(fragment);
+        com.fendano.pxjy.base.BaseActivity progressActivity = EveryonePartTimeDetailFragment.getProgressActivity(fragment);
         // The dialog is dismissed before the status check, so it closes on both the success branch
         // and the toast branch.
         progressActivity.progressDialog.dismiss();

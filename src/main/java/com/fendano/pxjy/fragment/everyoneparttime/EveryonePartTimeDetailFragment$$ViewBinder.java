@@ -88,34 +88,15 @@ public class EveryonePartTimeDetailFragment$$ViewBinder<T extends EveryonePartTi
       // a click handler.
       view = (View)finder.findRequiredView(source, R.id.tv_left_operate, "field 'tvLeftOperate' and method 'onClick'");
       target.tvLeftOperate = ((TextView)finder.castView(view, R.id.tv_left_operate, "field 'tvLeftOperate'"));
-      // A debouncing listener keeps a quick double tap from running onClick twice. All three
-      // clickable views send their clicks to the same onClick, which must tell them apart by the
-      // clicked view.
-      view.setOnClickListener(new DebouncingOnClickListener()
-      {
-        public void doClick(View clickedView)
-        {
-          target.onClick(clickedView);
-        }
-      });
+      // A debouncing listener keeps a quick double tap from running onClick twice. The two
+      // operate buttons share onClick(View); the back image goes to onClick().
+      view.setOnClickListener(new EveryonePartTimeDetailFragment$$ViewBinder$1(this, target));
       view = (View)finder.findRequiredView(source, R.id.tv_right_operate, "field 'tvRightOperate' and method 'onClick'");
       target.tvRightOperate = ((TextView)finder.castView(view, R.id.tv_right_operate, "field 'tvRightOperate'"));
-      view.setOnClickListener(new DebouncingOnClickListener()
-      {
-        public void doClick(View clickedView)
-        {
-          target.onClick(clickedView);
-        }
-      });
+      view.setOnClickListener(new EveryonePartTimeDetailFragment$$ViewBinder$2(this, target));
       view = (View)finder.findRequiredView(source, R.id.headLeftImg, "field 'headLeftImg' and method 'onClick'");
       target.headLeftImg = ((ImageView)finder.castView(view, R.id.headLeftImg, "field 'headLeftImg'"));
-      view.setOnClickListener(new DebouncingOnClickListener()
-      {
-        public void doClick(View clickedView)
-        {
-          target.onClick(clickedView);
-        }
-      });
+      view.setOnClickListener(new EveryonePartTimeDetailFragment$$ViewBinder$3(this, target));
       // These views take no listener, so no local is needed between the lookup and the cast.
       target.headLeftTextView = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.headLeftTextView, "field 'headLeftTextView'"), R.id.headLeftTextView, "field 'headLeftTextView'"));
       target.headTitleView = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.headTitleView, "field 'headTitleView'"), R.id.headTitleView, "field 'headTitleView'"));

@@ -73,7 +73,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
         } else {
             // The dialog is dismissed before the status check, so it closes on success and on any
             // other status alike.
-            this.fragment.have_started.progressDialog.dismiss();
+            this.fragment.activity.progressDialog.dismiss();
             // Only a status of exactly "1" recolors the markers: the fourth gets the main color
             // and the first three go back to yellow. Calling equals on the literal keeps a missing
             // status from throwing.

@@ -1,11 +1,11 @@
 package com.fendano.pxjy.fragment.everyoneparttime;
 
 import android.content.Intent;
+import android.content.Context;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -15,25 +15,14 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.adapter.RVEveryoneDetailAdapter;
 import com.fendano.pxjy.base.BaseFragment;
-import com.fendano.pxjy.entity.ClassifyEntity;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.EveryonePartTimeEntity;
-import com.fendano.pxjy.event.RefreshFragmentEvent;
-import com.fendano.pxjy.http.TestBaseHttpHandler;
-import com.fendano.pxjy.utils.DensityUtil;
-import com.fendano.pxjy.utils.ImageUtil;
-import com.fendano.pxjy.utils.StringUtils;
 import com.fendano.pxjy.utils.UserUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.List;
 
 public class EveryonePartTimeDetailFragment extends BaseFragment {
 
@@ -72,128 +61,60 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                 .addParams("token", UserUtil.getToken(activity))
                 .addParams("id", everyonePartTimeEntity.getId())
                 .build()
-                .execute(new TestBaseHttpHandler() {
-                    @Override
-                    protected void onSuccess(String response) {
+                .execute(new DetailResponseCallback(this));
+    }
 
-                        JSONObject jsonObject = JSONObject.parseObject(response);
-                        String code = jsonObject.getString("code");
-                        if ("1".equals(code)) {
-                            JSONObject data = jsonObject.getJSONObject("data");
+    // 回调用来取宿主（进度框、图片配置、Toast）和发布人的访问方法
+    static BaseActivity getProgressActivity(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            //下单者信息
-                            EveryonePartTimeEntity fujinEntity = JSONObject.parseObject(data.getString("fujin"), EveryonePartTimeEntity.class);
-                            List<ClassifyEntity> detailList = JSONArray.parseArray(data.getString("detail"), ClassifyEntity.class);
-                            fujinEntity.setDetail(detailList);
-                            ImageUtil.displayImage(activity, fujinEntity.getImg(), ivSubmiterImg);
-                            tvSubmiterName.setText(fujinEntity.getName());
-                            tvSubmiterScholl.setText(fujinEntity.getXueyuan());
-                            tvStatus1.setText(fujinEntity.getTixing());
-                            tvStatus2.setText(fujinEntity.getTixing2());
-                            tvSongdadizhiContent.setText(fujinEntity.getPhone());
-                            tvQiangdanName.setText(fujinEntity.getCoord());
+    static EveryonePartTimeEntity getSubmitter(EveryonePartTimeDetailFragment fragment) {
+        return fragment.everyonePartTimeEntity;
+    }
 
-                            String info = fujinEntity.getInfo();
-                            if (!StringUtils.isEmpty(info) && !"无".equals(info))
-                                tvPaotuixuqiu.setText(info);
-                            else
-                                tvPaotuixuqiu.setVisibility(View.GONE);
+    static BaseActivity getImageActivity(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            String fujia = fujinEntity.getFujia();
-                            if (!StringUtils.isEmpty(fujia) && !"无".equals(fujia))
-                                tvFujiaxuqiu.setText(fujia);
-                            else
-                                tvFujiaxuqiu.setVisibility(View.GONE);
-                            if ("0".equals(data.getString("top"))) {
-                                tvStatus3.setVisibility(View.GONE);
-                                tvStatus4.setVisibility(View.GONE);
-                                tvSubmitTime.setText(fujinEntity.getTime());
-                                tvDashanglufei.setText(fujinEntity.getPrice());
-                                tvStatus4.setBackgroundResource(R.drawable.shape_round_red);
-                            } else if (!"依亲亲亲亲亲亲".equals(fujinEntity.getTixing3())) {
-                                tvSubmitTime.setText(fujinEntity.getTime());
-                                tvStatus4.setVisibility(View.GONE);
-                                tvStatus3.setText(fujinEntity.getTixing3());
-                                tvStatus3.setBackgroundResource(R.drawable.shape_round_green);
-                                tvDashanglufei.setText(fujinEntity.getPrice());
-                            } else {
-                                tvStatus4.setText(data.getString("top"));
-                                tvStatus3.setText(fujinEntity.getTixing3());
-                                tvStatus3.setBackgroundResource(R.drawable.shape_round_green);
-                                tvSubmitTime.setText(fujinEntity.getTime());
-                            }
+    static BaseActivity getGrabActivity(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            switch (fujinEntity.getStatus()) {
-                                case "0":
-                                    tvQiangdan.setText("已抢单");
-                                    break;
-                                case "1":
-                                    tvQiangdan.setText("等待");
-                                    break;
-                                case "2":
-                                    tvQiangdan.setText("接单");
-                                    break;
-                                case "3":
-                                    tvQiangdan.setText("完成");
-                                    break;
-                            }
+    static Context getToastContext(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            if ("mySubmit".equals(tag)) {
-                                if ("".equals(fujinEntity.getKefu())) {
-                                    rlQiangdanren.setVisibility(View.GONE);
-                                } else {
-                                    rlQiangdanren.setVisibility(View.VISIBLE);
-                                    ImageUtil.displayImage(activity, fujinEntity.getTW(), ivQiangdanImg);
-                                    tvQiangdanName.setText(fujinEntity.getKefu());
-                                    tvQiangdanrenTelephone.setText("联系方式：" + fujinEntity.getKPH());
-                                    tvLeftOperate.setText("重抢");
-                                    tvRightOperate.setText("接单");
-                                    tvLeftOperate.setVisibility(View.GONE);
-                                    tvRightOperate.setVisibility(View.GONE);
-                                }
-                            } else if ("myQiangdan".equals(tag)) {
-                                tvLeftOperate.setText("取消");
-                                tvRightOperate.setText("完成");
-                                tvLeftOperate.setVisibility(View.GONE);
-                                tvRightOperate.setVisibility(View.GONE);
-                            } else {
-                                if ("0".equals(fujinEntity.getM())) {
-                                    tvLeftOperate.setVisibility(View.GONE);
-                                } else {
-                                    tvLeftOperate.setVisibility(View.VISIBLE);
-                                    tvLeftOperate.setText("取消");
-                                }
-                                tvRightOperate.setText("抢单");
-                            }
+    static BaseActivity getDismissActivity(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            List<ClassifyEntity> list = everyonePartTimeEntity.getRerty();
-                            if (list != null)
-                                for (ClassifyEntity entity : list) {
-                                    if (!StringUtils.isEmpty(entity.getName())) {
-                                        View view = View.inflate(activity, R.layout.item_job_flow_layout, null);
-                                        view.setPaddingRelative(20, 20, 20, 20);
-                                        TextView textView = (TextView) view.findViewById(R.id.tv_content);
-                                        textView.setText(entity.getName());
-                                        jobTagLayout.addView(view);
-                                    }
-                                }
+    static Context getErrorContext(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            int size = everyonePartTimeEntity.getDetail().size();
-                            ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
-                            if (size <= 8) {
-                                layoutParams.height = DensityUtil.dip2px(activity, 48f);
-                            } else {
-                                layoutParams.height = DensityUtil.dip2px(activity, 108f);
-                            }
-                            recyclerView.setVisibility(View.VISIBLE);
-                            recyclerView.setLayoutParams(layoutParams);
+    static BaseActivity access$700(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                            rvEveryoneDetailAdapter.setList(fujinEntity.getDetail());
+    static Context access$800(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
 
-                        }
-                        activity.progressDialog.dismiss();
-                    }
-                });
+    static BaseActivity access$900(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$1000(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$1100(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
+    }
+
+    static Context access$1200(EveryonePartTimeDetailFragment fragment) {
+        return fragment.activity;
     }
 
     @Override
@@ -299,61 +220,21 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                             .addParams("status", "1")
                             .addParams("id", everyonePartTimeEntity.getId())
                             .build()
-                            .execute(new TestBaseHttpHandler() {
-                                @Override
-                                protected void onSuccess(String response) {
-                                    JSONObject jsonObject = JSONObject.parseObject(response);
-                                    String code = jsonObject.getString("code");
-                                    String message = jsonObject.getString("message");
-                                    if ("1".equals(code)) {
-                                        activity.progressDialog.dismiss();
-                                        toast(message);
-                                        activity.getSupportFragmentManager().beginTransaction().hide(EveryonePartTimeDetailFragment.this)
-                                                .commit();
-                                    }
-                                }
-                            });
+                            .execute(new DismissResponseCallback(this));
                 } else if ("mySubmit".equals(tag)) {
                     OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/agree")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("agree", "0")
                             .addParams("id", everyonePartTimeEntity.getId())
                             .build()
-                            .execute(new TestBaseHttpHandler() {
-                                @Override
-                                protected void onSuccess(String response) {
-                                    JSONObject jsonObject = JSONObject.parseObject(response);
-                                    String code = jsonObject.getString("code");
-                                    String message = jsonObject.getString("message");
-                                    if ("1".equals(code)) {
-                                        activity.progressDialog.dismiss();
-                                        toast(message);
-                                        activity.getSupportFragmentManager().beginTransaction().hide(EveryonePartTimeDetailFragment.this)
-                                                .commit();
-                                        EventBus.getDefault().post(new RefreshFragmentEvent());
-                                    }
-                                }
-                            });
+                            .execute(new EveryonePartTimeDetailFragment$3(this));
                 } else {
                     OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/changestatus")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("status", "0")
                             .addParams("id", everyonePartTimeEntity.getId())
                             .build()
-                            .execute(new TestBaseHttpHandler() {
-                                @Override
-                                protected void onSuccess(String response) {
-                                    JSONObject jsonObject = JSONObject.parseObject(response);
-                                    String code = jsonObject.getString("code");
-                                    String message = jsonObject.getString("message");
-                                    if ("1".equals(code)) {
-                                        activity.progressDialog.dismiss();
-                                        toast(message);
-                                        activity.getSupportFragmentManager().beginTransaction().hide(EveryonePartTimeDetailFragment.this)
-                                                .commit();
-                                    }
-                                }
-                            });
+                            .execute(new EveryonePartTimeDetailFragment$4(this));
                 }
                 break;
             case R.id.tv_right_operate:
@@ -369,41 +250,14 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                             .addParams("agree", "1")
                             .addParams("id", everyonePartTimeEntity.getId())
                             .build()
-                            .execute(new TestBaseHttpHandler() {
-                                @Override
-                                protected void onSuccess(String response) {
-                                    JSONObject jsonObject = JSONObject.parseObject(response);
-                                    String code = jsonObject.getString("code");
-                                    String message = jsonObject.getString("message");
-                                    if ("1".equals(code)) {
-                                        activity.progressDialog.dismiss();
-                                        toast(message);
-                                        activity.getSupportFragmentManager().beginTransaction().hide(EveryonePartTimeDetailFragment.this)
-                                                .commit();
-                                        EventBus.getDefault().post(new RefreshFragmentEvent());
-                                    }
-                                }
-                            });
+                            .execute(new EveryonePartTimeDetailFragment$5(this));
                 } else if ("myQiangdan".equals(tag)) {
                     OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/changestatus")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("status", "3")
                             .addParams("id", everyonePartTimeEntity.getId())
                             .build()
-                            .execute(new TestBaseHttpHandler() {
-                                @Override
-                                protected void onSuccess(String response) {
-                                    JSONObject jsonObject = JSONObject.parseObject(response);
-                                    String code = jsonObject.getString("code");
-                                    String message = jsonObject.getString("message");
-                                    if ("1".equals(code)) {
-                                        activity.progressDialog.dismiss();
-                                        toast(message);
-                                        activity.getSupportFragmentManager().beginTransaction().hide(EveryonePartTimeDetailFragment.this)
-                                                .commit();
-                                    }
-                                }
-                            });
+                            .execute(new EveryonePartTimeDetailFragment$6(this));
                 }
                 break;
         }

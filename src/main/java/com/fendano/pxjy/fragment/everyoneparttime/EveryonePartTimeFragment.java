@@ -203,6 +203,13 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
                 }
             }
         } else {
+            if ("fujin".equals(dataType)) {
+                pageFujin++;
+            } else if ("mySubmit".equals(dataType)) {
+                pageMy++;
+            } else {
+                pageQiangDan++;
+            }
             getData();
         }
     }
@@ -223,6 +230,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
             @Override
             public void onError(Call call, Exception e, int id) {
                 activity.progressDialog.dismiss();
+                swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -249,6 +257,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
                     e.printStackTrace();
                 }
                 activity.progressDialog.dismiss();
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

@@ -99,7 +99,7 @@ public class MyExperienceFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getData(LoadMoreEvent event) {
         OkHttpUtils.get()
-                .url("https://www.service.example/api/joblist/getjobexperience?token=" + UserUtil.getToken(activity))
+                .url("https://www.service.example/api/joblist/getjobexperience?page=" + page + "&token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new Callback<List<ExperienceEntity>>() {
                     @Override

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.adapter.RVJobListAdapter;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.entity.PartTimeJobEntity1;
@@ -91,6 +92,14 @@ public class MyJobListFragment extends BaseFragment {
     public int page3 = 1;
     public int page4 = 1;
 
+    static BaseActivity access$000(MyJobListFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity getHost(MyJobListFragment fragment) {
+        return fragment.activity;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_my_joblist_main;
@@ -115,37 +124,7 @@ public class MyJobListFragment extends BaseFragment {
         activity.progressDialog.show();
         changeFilterText(R.color.mainColor, R.color.contentColorTwo, R.color.contentColorTwo, R.color.contentColorTwo);
         //请求报名数和工作数
-        OkHttpUtils.get().url("http://www.campusjobs.example/api/joblist/getmyjobnum?token=" + UserUtil.getToken(activity)).build().execute(new StringCallback() {
-            @Override
-            public void onError(Call call, Exception e, int id) {
-
-            }
-
-            @Override
-            public void onResponse(String response, int id) {
-                try {
-                    JSONObject jsonObject = new JSONObject(response);
-                    JSONObject joNums = jsonObject.getJSONObject("data");
-                    int size = joNums.getInt("size");
-                    tvBaomingshu.setText(size + "");
-                    int baokongs = joNums.getInt("size");
-                    tvGongzuoshu.setText("共" + baokongs + "份工作");
-
-                    int shenqing = joNums.getInt("shenqing");
-                    int gongzuozhong = joNums.getInt("gongzuozhong");
-                    int yijiesu = joNums.getInt("yijiesu");
-                    int beijujue = joNums.getInt("beijujue");
-
-                    //修改各列表名字
-                    tvDaimianshi.setText("待面试(" + shenqing + ")");
-                    tvGongzuozhong.setText("工作中(" + gongzuozhong + ")");
-                    tvYijiesu.setText("已结束(" + yijiesu + ")");
-                    tvBeijujue.setText("被拒绝(" + beijujue + ")");
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        OkHttpUtils.get().url("http://www.campusjobs.example/api/joblist/getmyjobnum?token=" + UserUtil.getToken(activity)).build().execute(new MyJobListFragment$1(this));
     }
 
     @Override
@@ -171,83 +150,7 @@ public class MyJobListFragment extends BaseFragment {
             params = "page=" + page4 + "&type=4";
         }
         rvJobListAdapter.setFooterStatus("nomal", false);
-        OkHttpUtils.get().url("http://www.campusjobs.example/api/joblist/getmyjoblist?" + params + "&token=" + UserUtil.getToken(activity)).build().execute(new StringCallback() {
-            @Override
-            public void onError(Call call, Exception e, int id) {
-                Toast.makeText(activity, getString(R.string.net_onfailure), Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onResponse(String response, int id) {
-                try {
-                    JSONObject jo = new JSONObject(response);
-                    if (jo.getString("error").equals("0")) {
-//                        -如果没有符合条件的记录，返回{"error":"0","msg":"","data":{"size":"","list":[]}}。
-                        JSONObject jo1 = jo.getJSONObject("data");
-                        JSONArray ja = jo1.getJSONArray("list");
-                        for (int i = 0; i < ja.length(); i++) {
-                            JSONObject jo2 = ja.getJSONObject(i);
-                            PartTimeJobEntity1 partTimeJobEntity1 = new PartTimeJobEntity1();
-                            partTimeJobEntity1.setId(jo2.getInt("id"));
-                            partTimeJobEntity1.setTitle(jo2.getString("title"));
-                            partTimeJobEntity1.setClassUpdate(jo2.getString("class_update"));
-                            partTimeJobEntity1.setUserId(jo2.getInt("user_id"));
-                            partTimeJobEntity1.setType(jo2.getInt("type"));
-                            partTimeJobEntity1.setJobType(jo2.getInt("jobtype"));
-                            partTimeJobEntity1.setSubsidy(jo2.getInt("subsidy"));
-                            partTimeJobEntity1.setViewnum(jo2.getInt("viewnum"));
-                            partTimeJobEntity1.setIsRemai(jo2.getInt("isRemai"));
-                            partTimeJobEntity1.setIsBack(jo2.getInt("isBack"));
-                            partTimeJobEntity1.setIsRealname(jo2.getInt("isRealname"));
-                            partTimeJobEntity1.setAuthStatus(jo2.getInt("isAuthent"));
-                            partTimeJobEntity1.setAddCost(jo2.getString("addcost"));
-                            partTimeJobEntity1.setNominal(jo2.getString("nominal"));
-                            partTimeJobEntity1.setBaoMingShu(jo2.getString("shenqingnum"));
-                            partTimeJobEntity1.setBadge(jo2.getInt("badge"));
-                            partTimeJobEntity1.setTags(jo2.getString("tags"));
-                            partTimeJobEntity1.setBackJobBookingCount(jo2.getString("backJobBookingCount"));
-                            partTimeJobEntity1.setBackJobIntervaltime(jo2.getString("backJobIntervaltime"));
-                            partTimeJobEntity1.setBackJobCreatetime(jo2.getString("backJobCreatetime"));
-                            if ("daimianshi".equals(tag)) {
-                                daimianshiList.add(partTimeJobEntity1);
-                            } else if ("gongzuozhong".equals(tag)) {
-                                gongzuozhongList.add(partTimeJobEntity1);
-                            } else if ("yijiesu".equals(tag)) {
-                                yijiesuList.add(partTimeJobEntity1);
-                            } else {
-                                beijujueList.add(partTimeJobEntity1);
-                            }
-                        }
-                        if ("daimianshi".equals(tag)) {
-                            rvJobListAdapter.setAllList(daimianshiList);
-                        } else if ("gongzuozhong".equals(tag)) {
-                            rvJobListAdapter.setAllList(gongzuozhongList);
-                        } else if ("yijiesu".equals(tag)) {
-                            rvJobListAdapter.setAllList(yijiesuList);
-                        } else {
-                            rvJobListAdapter.setAllList(beijujueList);
-                        }
-                        if (ja.length() < 10) {
-                            rvJobListAdapter.setFooterStatus("no_more_load", true);
-                        }
-                    } else {
-                        if ("daimianshi".equals(tag)) {
-                            page1--;
-                        } else if ("gongzuozhong".equals(tag)) {
-                            page2--;
-                        } else if ("yijiesu".equals(tag)) {
-                            page3--;
-                        } else {
-                            page4--;
-                        }
-                        Toast.makeText(activity, jo.getString("msg"), Toast.LENGTH_SHORT).show();
-                    }
-                } catch (JSONException e) {
-                    Toast.makeText(activity, "服务器异常", Toast.LENGTH_SHORT).show();
-                }
-                activity.progressDialog.dismiss();
-            }
-        });
+        OkHttpUtils.get().url("http://www.campusjobs.example/api/joblist/getmyjoblist?" + params + "&token=" + UserUtil.getToken(activity)).build().execute(new JobListCallback(this));
     }
 
     @OnClick({R.id.headLeftImg, R.id.ll_daimianshi, R.id.ll_gongzuozhong, R.id.ll_yijiesu, R.id.ll_biejujue})

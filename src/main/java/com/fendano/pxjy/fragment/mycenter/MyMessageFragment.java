@@ -95,6 +95,7 @@ public class MyMessageFragment extends BaseFragment{
                     @Override
                     public ArrayList<MessageEntity> parseNetworkResponse(Response response, int id) throws Exception {
                         String string = response.body().string();
+                        messageList.clear();
                         JSONObject jsonObject = JSON.parseObject(string);
                         // Expects the items under data.data; a missing or empty array adds
                         // nothing.
@@ -116,8 +117,7 @@ public class MyMessageFragment extends BaseFragment{
                                 }
                             }
                         }
-                        // This returns the shared field list, so it holds every item parsed so
-                        // far, not only this page.
+                        // The shared field list is cleared first, so it holds only this page.
                         return messageList;
                     }
 

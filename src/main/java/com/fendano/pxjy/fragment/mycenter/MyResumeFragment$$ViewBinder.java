@@ -28,15 +28,7 @@ public class MyResumeFragment$$ViewBinder<T extends MyResumeFragment> implements
     // DebouncingOnClickListener ignores a click that comes before the previous debounced click has
     // been handled and re-enabled on the next frame. This holds across all such listeners, so a
     // quick tap on two of these views fires only the first.
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          // Every listener passes the clicked view to the same onClick, so the fragment must tell
-          // views apart by id. A new clickable id here needs a matching branch there.
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$1(this, target));
     // Views bound without a listener are only read or written by the fragment, and clicks on them
     // never reach onClick.
     view = finder.findRequiredView(source, R.id.headTitleView, "field 'headTitleView'");
@@ -47,89 +39,35 @@ public class MyResumeFragment$$ViewBinder<T extends MyResumeFragment> implements
     target.etXingming = finder.castView(view, R.id.et_xingming, "field 'etXingming'");
     view = finder.findRequiredView(source, R.id.tv_nan, "field 'tvNan' and method 'onClick'");
     target.tvNan = finder.castView(view, R.id.tv_nan, "field 'tvNan'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$2(this, target));
     view = finder.findRequiredView(source, R.id.tv_nv, "field 'tvNv' and method 'onClick'");
     target.tvNv = finder.castView(view, R.id.tv_nv, "field 'tvNv'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$3(this, target));
     view = finder.findRequiredView(source, R.id.tv_telephone, "field 'tvTelephone'");
     target.tvTelephone = finder.castView(view, R.id.tv_telephone, "field 'tvTelephone'");
     view = finder.findRequiredView(source, R.id.et_youxiang, "field 'etYouxiang'");
     target.etYouxiang = finder.castView(view, R.id.et_youxiang, "field 'etYouxiang'");
     view = finder.findRequiredView(source, R.id.tv_shengao, "field 'tvShengao' and method 'onClick'");
     target.tvShengao = finder.castView(view, R.id.tv_shengao, "field 'tvShengao'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$4(this, target));
     view = finder.findRequiredView(source, R.id.tv_chushengnianyue, "field 'tvChushengnianyue' and method 'onClick'");
     target.tvChushengnianyue = finder.castView(view, R.id.tv_chushengnianyue, "field 'tvChushengnianyue'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$5(this, target));
     view = finder.findRequiredView(source, R.id.tv_sheng, "field 'tvSheng' and method 'onClick'");
     target.tvSheng = finder.castView(view, R.id.tv_sheng, "field 'tvSheng'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$6(this, target));
     view = finder.findRequiredView(source, R.id.tv_shi, "field 'tvShi' and method 'onClick'");
     target.tvShi = finder.castView(view, R.id.tv_shi, "field 'tvShi'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$7(this, target));
     view = finder.findRequiredView(source, R.id.tv_daxue, "field 'tvDaxue' and method 'onClick'");
     target.tvDaxue = finder.castView(view, R.id.tv_daxue, "field 'tvDaxue'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$8(this, target));
     view = finder.findRequiredView(source, R.id.tv_zhuanye, "field 'tvZhuanye' and method 'onClick'");
     target.tvZhuanye = finder.castView(view, R.id.tv_zhuanye, "field 'tvZhuanye'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$9(this, target));
     view = finder.findRequiredView(source, R.id.tv_ruxuenianfen, "field 'tvRuxuenianfen' and method 'onClick'");
     target.tvRuxuenianfen = finder.castView(view, R.id.tv_ruxuenianfen, "field 'tvRuxuenianfen'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$10(this, target));
     view = finder.findRequiredView(source, R.id.et_dizhi, "field 'etDizhi'");
     target.etDizhi = finder.castView(view, R.id.et_dizhi, "field 'etDizhi'");
     view = finder.findRequiredView(source, R.id.et_weixinhao, "field 'etWeixinhao'");
@@ -144,60 +82,24 @@ public class MyResumeFragment$$ViewBinder<T extends MyResumeFragment> implements
     target.etGongzuojingli = finder.castView(view, R.id.et_gongzuojingli, "field 'etGongzuojingli'");
     view = finder.findRequiredView(source, R.id.tv_sheng1, "field 'tvSheng1' and method 'onClick'");
     target.tvSheng1 = finder.castView(view, R.id.tv_sheng1, "field 'tvSheng1'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$11(this, target));
     view = finder.findRequiredView(source, R.id.tv_shi2, "field 'tvShi2' and method 'onClick'");
     target.tvShi2 = finder.castView(view, R.id.tv_shi2, "field 'tvShi2'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$12(this, target));
     view = finder.findRequiredView(source, R.id.tv_qu, "field 'tvQu' and method 'onClick'");
     target.tvQu = finder.castView(view, R.id.tv_qu, "field 'tvQu'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$13(this, target));
     view = finder.findRequiredView(source, R.id.tv_kongxianshijian, "field 'tvKongxianshijian' and method 'onClick'");
     target.tvKongxianshijian = finder.castView(view, R.id.tv_kongxianshijian, "field 'tvKongxianshijian'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$14(this, target));
     view = finder.findRequiredView(source, R.id.tv_qiuzhiyixiang, "field 'tvQiuzhiyixiang' and method 'onClick'");
     target.tvQiuzhiyixiang = finder.castView(view, R.id.tv_qiuzhiyixiang, "field 'tvQiuzhiyixiang'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$15(this, target));
     view = finder.findRequiredView(source, R.id.et_qiwanghangye, "field 'etQiwanghangye'");
     target.etQiwanghangye = finder.castView(view, R.id.et_qiwanghangye, "field 'etQiwanghangye'");
     view = finder.findRequiredView(source, R.id.tv_baocun, "field 'tvBaocun' and method 'onClick'");
     target.tvBaocun = finder.castView(view, R.id.tv_baocun, "field 'tvBaocun'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$16(this, target));
     view = finder.findRequiredView(source, R.id.headLeftTextView, "field 'headLeftTextView'");
     target.headLeftTextView = finder.castView(view, R.id.headLeftTextView, "field 'headLeftTextView'");
     view = finder.findRequiredView(source, R.id.headRightImg, "field 'headRightImg'");
@@ -206,33 +108,15 @@ public class MyResumeFragment$$ViewBinder<T extends MyResumeFragment> implements
     target.headRightTextView = finder.castView(view, R.id.headRightTextView, "field 'headRightTextView'");
     view = finder.findRequiredView(source, R.id.btn_upload_image, "field 'btnUploadImage' and method 'onClick'");
     target.btnUploadImage = finder.castView(view, R.id.btn_upload_image, "field 'btnUploadImage'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$17(this, target));
     view = finder.findRequiredView(source, R.id.btn_jiakangzheng, "field 'btnJiakangzheng' and method 'onClick'");
     target.btnJiakangzheng = finder.castView(view, R.id.btn_jiakangzheng, "field 'btnJiakangzheng'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$18(this, target));
     view = finder.findRequiredView(source, R.id.iv_jiankanzheng, "field 'ivJiankanzheng'");
     target.ivJiankanzheng = finder.castView(view, R.id.iv_jiankanzheng, "field 'ivJiankanzheng'");
     view = finder.findRequiredView(source, R.id.tv_xueyuan, "field 'tvXueyuan' and method 'onClick'");
     target.tvXueyuan = finder.castView(view, R.id.tv_xueyuan, "field 'tvXueyuan'");
-    view.setOnClickListener(
-      new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.onClick(p0);
-        }
-      });
+    view.setOnClickListener(new MyResumeFragment$$ViewBinder$19(this, target));
   }
 
   /**

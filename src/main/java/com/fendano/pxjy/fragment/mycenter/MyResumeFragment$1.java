@@ -81,28 +81,14 @@ public class MyResumeFragment$1 extends Callback<JSONObject> {
         fragment.tvSheng.setText(SQLiteTemplate
                 .getInstance(false)
                 .queryForObject(
-                        new SQLiteTemplate.RowMapper<CharSequence>() {
-                            @Override
-                            public CharSequence mapRow(Cursor c, int i) {
-                                return c.getString(c.getColumnIndex("name"))
-                                        + c.getString(c
-                                        .getColumnIndex("suffix"));
-                            }
-                        },
+                        new MyResumeFragment$1$1(this),
                         "select name,suffix from pxjy_city where id=?",
                         new String[] { ob.getString("school_province") }));
         fragment.proviceID = ob.getString("school_province");
         fragment.tvShi.setText(SQLiteTemplate
                 .getInstance(false)
                 .queryForObject(
-                        new SQLiteTemplate.RowMapper<CharSequence>() {
-                            @Override
-                            public CharSequence mapRow(Cursor c, int i) {
-                                return c.getString(c.getColumnIndex("name"))
-                                        + c.getString(c
-                                        .getColumnIndex("suffix"));
-                            }
-                        },
+                        new MyResumeFragment$1$1(this),
                         "select name,suffix from pxjy_city where id=?",
                         new String[] { ob.getString("school_city") }));
         // Appends to cityList without clearing it first. getIntValue yields 0 when the field is

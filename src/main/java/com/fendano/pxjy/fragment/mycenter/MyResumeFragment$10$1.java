@@ -11,8 +11,8 @@ public class MyResumeFragment$10$1 implements Runnable {
 
     @Override
     public void run() {
-        // Submits first, then closes the hosting activity.
-        parent.fragment.submitResume();
-        parent.fragment.mActivity.finish();
+        // Logs in again so the stored user is refreshed, then closes the hosting activity.
+        parent.this$0.submitResume();
+        parent.this$0.mActivity.finish();
     }
 }

@@ -55,11 +55,7 @@ public class MyResumeFragment$10 extends Callback<JSONObject> {
         // "1" is compared as a string. A missing status gives null and leaves the screen open.
         if ("1".equals(response.getString("status"))) {
             // Waits 1000 ms so the toast can be read before the host activity is finished.
-            new Handler().postDelayed(new Runnable() {
-                public void run() {
-                    MyResumeFragment$10.this.this$0.getActivity().finish();
-                }
-            }, 1000);
+            new Handler().postDelayed(new MyResumeFragment$10$1(this), 1000);
         }
     }
 }

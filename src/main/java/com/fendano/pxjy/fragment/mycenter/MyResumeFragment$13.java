@@ -329,7 +329,6 @@ public class MyResumeFragment$13
       baseData = this$0.xueyuanList.get(position);
       newText = baseData.getName();
       this$0.xueyuanID = (baseData.getDataId() + "");
-      MyResumeFragment.access$500(this$0, this$0.xueyuanID, null);
       this$0.tvZhuanye.setText("");
       this$0.zhuanyeID = null;
       MyResumeFragment.access$500(this$0, this$0.xueyuanID, null);

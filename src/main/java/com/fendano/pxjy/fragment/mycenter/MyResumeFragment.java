@@ -36,9 +36,7 @@ import com.fendano.pxjy.adapter.PopSelectAdapter;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.db.DataHelper;
-import com.fendano.pxjy.entity.User;
 import com.fendano.pxjy.expandtable.entity.BaseData;
-import com.fendano.pxjy.utils.BaseUtil;
 import com.fendano.pxjy.utils.DensityUtil;
 import com.fendano.pxjy.utils.FileHelper;
 import com.fendano.pxjy.utils.ImageCompress;
@@ -190,6 +188,8 @@ public class MyResumeFragment extends BaseFragment {
     public String nianID;
 
     public PostFormBuilder postFormBuilder;
+    public BaseActivity dialog;
+    public BaseActivity mActivity;
 
     @Override
     public int getLayoutId() {
@@ -198,6 +198,8 @@ public class MyResumeFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        dialog = activity;
+        mActivity = activity;
         headLeftImg.setImageResource(R.mipmap.back_btn);
         headLeftImg.setVisibility(View.VISIBLE);
         headTitleView.setText("我的简历");
@@ -208,70 +210,7 @@ public class MyResumeFragment extends BaseFragment {
                     .get()
                     .url("http://www.campus-jobs.example/api/getresume?token=" + UserUtil.getToken(activity))
                     .build()
-                    .execute(new Callback() {
-                        @Override
-                        public Object parseNetworkResponse(Response response, int i) throws Exception {
-                            return response.body().string();
-                        }
-
-                        @Override
-                        public void onError(Call call, Exception e, int i) {
-                            activity.progressDialog.hide();
-
-                        }
-
-                        @Override
-                        public void onResponse(Object o, int i) {
-                            activity.progressDialog.hide();
-                            String data = (String) o;
-                            if (data != null) {
-                                data = data.replace("[]", "null");
-
-                                try {
-                                    JSONObject j = new JSONObject(data);
-                                    int status = j.getInt("status");
-                                    if (status == 1) {
-                                        JSONObject user = j.getJSONObject("data");
-                                        //                                设置个人基本信息
-                                        etXingming.setText(user.getString("name"));
-                                        int sex = user.getInt("sex");
-                                        switch (sex) {
-                                            case 0:
-                                                tvNv.setChecked(true);
-                                                tvNan.setChecked(false);
-                                                break;
-                                            case 1:
-                                                tvNan.setChecked(true);
-                                                tvNv.setChecked(false);
-                                                break;
-                                        }
-                                        tvShengao.setText(user.getString("body_height"));
-                                        String chushengshijian = user.getInt("year") + "-" + user.getInt("month") + "-" + user.getInt("day");
-                                        tvChushengnianyue.setText(chushengshijian);
-                                        etDizhi.setText(user.getString("address"));
-//                                        设置学校信息
-                                        tvDaxue.setText(user.getString("school"));
-                                        schoolID = user.getString("school_id");
-                                        tvXueyuan.setText(user.getString("collage"));
-                                        xueyuanID = user.getString("collage_id");
-                                        tvZhuanye.setText(user.getString("profession"));
-                                        zhuanyeID = user.getString("profession_id");
-                                        tvRuxuenianfen.setText(user.getString("enrollment_year") + "年");
-//                                        设置附加信息
-                                        tvSheng1.setText(user.getString("preference_region_province"));
-                                        tvShi2.setText(user.getString("preference_region_city"));
-                                        tvQu.setText(user.getString("preference_region_district"));
-
-                                        tvKongxianshijian.setText(user.getString("free_time"));
-                                        etQiwanghangye.setText(user.getString("expect_industry"));
-                                    } else {
-                                        ToastUtils.showToast(activity, data);
-                                    }
-                                } catch (JSONException e) {
-                                }
-                            }
-                        }
-                    });
+                    .execute(new MyResumeFragment$1(this));
         }
         initmPopupWindowView();
         tvTelephone.setText(UserUtil.getMobile(activity));
@@ -303,183 +242,38 @@ public class MyResumeFragment extends BaseFragment {
                 .get()
                 .url("http://www.campus-jobs.example/api/get_job_intention")
                 .build()
-                .execute(new Callback() {
-                    @Override
-                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                        return response.body().string();
-                    }
-
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-                    }
-
-                    @Override
-                    public void onResponse(Object o, int i) {
-                        String data = (String) o;
-                        if (data != null) {
-                            try {
-                                JSONObject j = new JSONObject(data);
-                                int status = j.getInt("status");
-                                if (status == 1) {
-                                    JSONArray school = j.getJSONArray("data");
-                                    JSONObject data3 = null;
-                                    for (int i1 = 0; i1 < school.length(); i1++) {
-                                        data3 = school.getJSONObject(i1);
-                                        BaseData baseData = new BaseData();
-                                        baseData.setId(data3.getString("id"));
-                                        baseData.setName(data3.getString("name"));
-                                        qiuzhiyixiangList.add(baseData);
-                                    }
-                                }
-                            } catch (JSONException e) {
-
-                            }
-                        }
-                    }
-                });
+                .execute(new MyResumeFragment$2(this));
     }
 
-    final void initZhuanye(String xueyuanId, final String zhuanyeId) {
+    final void ProfessionLoad(String xueyuanId, final String zhuanyeIDD) {
+        zhuanyeList.clear();
         OkHttpUtils
                 .get()
                 .url("http://www.campus-jobs.example/api/school/majorlist")
                 .addParams("id", xueyuanId)
                 .build()
-                .execute(new Callback() {
-                    @Override
-                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                        String s = response.body().string();
-                        return s;
-                    }
-
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-
-                    }
-
-                    @Override
-                    public void onResponse(Object o, int i) {
-                        String data = (String) o;
-                        if (data != null) {
-                            try {
-                                JSONObject j2 = new JSONObject(data);
-                                if (j2.getInt("status") == 1) {
-                                    JSONArray school = j2.getJSONArray("data");
-                                    for (int i1 = 0; i1 < school.length(); i1++) {
-                                        JSONObject data3 = school.getJSONObject(i1);
-                                        BaseData baseData = new BaseData();
-                                        baseData.setId(data3.getString("major_id"));
-                                        baseData.setName(data3.getString("major_name"));
-                                        zhuanyeList.add(baseData);
-                                        if (zhuanyeId != null && zhuanyeId.equals(data3.getString("major_id"))) {
-                                            tvZhuanye.setText(data3.getString("major_name"));
-                                            zhuanyeID = zhuanyeId;
-                                        }
-                                    }
-                                }
-                            } catch (JSONException e) {
-                            }
-                        }
-                    }
-                });
+                .execute(new MyResumeFragment$3(this, zhuanyeIDD));
     }
 
-    final void initXueyuan(String schoolId, final String xueyuanId) {
+    final void DepartLoad(String schoolId, final String xueyuanIDD) {
+        xueyuanList.clear();
         OkHttpUtils
                 .get()
                 .url("http://www.campus-jobs.example/api/school/departlist")
                 .addParams("id", schoolId)
                 .build()
-                .execute(new Callback() {
-                    @Override
-                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                        String s = response.body().string();
-                        return s;
-                    }
-
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-
-                    }
-
-                    @Override
-                    public void onResponse(Object o, int i) {
-                        String data = (String) o;
-                        if (data != null) {
-                            try {
-                                JSONObject j2 = new JSONObject(data);
-                                if (j2.getInt("status") == 1) {
-                                    JSONArray school = j2.getJSONArray("data");
-                                    for (int i1 = 0; i1 < school.length(); i1++) {
-                                        JSONObject data3 = school.getJSONObject(i1);
-                                        BaseData baseData = new BaseData();
-                                        baseData.setId(data3.getString("depart_id"));
-                                        baseData.setName(data3.getString("depart_name"));
-                                        xueyuanList.add(baseData);
-                                        if (xueyuanId != null && xueyuanId.equals(data3.getString("depart_id"))) {
-                                            tvXueyuan.setText(data3.getString("depart_name"));
-                                            xueyuanID = xueyuanId;
-                                        }
-                                    }
-                                } else {
-                                    ToastUtils.showToast(activity, data);
-                                }
-                            } catch (JSONException e) {
-                            }
-                        }
-                    }
-                });
+                .execute(new MyResumeFragment$4(this, xueyuanIDD));
     }
 
     //    @id string 地区编号
-    final void initSchool(String id, final String schoolId) {
+    final void SchoolLoad(String id, final String schoolIDD) {
         activity.progressDialog.show();
         OkHttpUtils
                 .get()
                 .url("http://www.campus-jobs.example/api/school/schoollistjson")
                 .addParams("id", id)
                 .build()
-                .execute(new Callback() {
-                    @Override
-                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                        String s = response.body().string();
-                        return s;
-                    }
-
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-                        activity.progressDialog.hide();
-
-                    }
-
-                    @Override
-                    public void onResponse(Object o, int i) {
-                        activity.progressDialog.hide();
-                        String data = (String) o;
-                        if (data != null)
-                            try {
-                                JSONObject j2 = new JSONObject(data);
-                                if (j2.getInt("status") == 1) {
-                                    JSONArray school = j2.getJSONArray("data");
-                                    for (int i1 = 0; i1 < school.length(); i1++) {
-                                        JSONObject data3 = school.getJSONObject(i1);
-                                        BaseData baseData = new BaseData();
-                                        baseData.setId(data3.getString("school_id"));
-                                        baseData.setName(data3.getString("school_name"));
-                                        schollList.add(baseData);
-                                        if (schoolId != null && schoolId.equals(data3.getString("school_id"))) {
-                                            tvDaxue.setText(data3.getString("school_name"));
-                                            schoolID = schoolId;
-                                            initXueyuan(schoolId, xueyuanID);
-                                        }
-                                    }
-                                } else {
-                                    ToastUtils.showToast(activity, data);
-                                }
-                            } catch (JSONException e) {
-                            }
-                    }
-                });
+                .execute(new MyResumeFragment$5(this, schoolIDD));
     }
 
     private void initFreeTime() {
@@ -712,72 +506,14 @@ public class MyResumeFragment extends BaseFragment {
                             .get()
                             .url("http://www.campus-jobs.example/api/get_qiniu_token")
                             .build()
-                            .execute(new Callback() {
-                                @Override
-                                public Object parseNetworkResponse(Response response, int i) throws Exception {
-                                    String s = response.body().string();
-                                    return s;
-                                }
-
-                                @Override
-                                public void onError(Call call, Exception e, int i) {
-
-                                }
-
-                                @Override
-                                public void onResponse(Object o, int i) {
-                                    String result = (String) o;
-                                    if (result != null) {
-                                        try {
-                                            JSONObject j = new JSONObject(result);
-                                            int status = j.getInt("status");
-                                            if (status == 1) {
-                                                JSONObject data = j.getJSONObject("data");
-                                                String token = data.getString("token");
-                                                uploadHeadImage(token);
-                                            }
-                                        } catch (JSONException e) {
-                                        }
-                                    }
-                                }
-                            });
+                            .execute(new MyResumeFragment$6(this));
                 } else {
                     if (bitmap2 != null) {
                         OkHttpUtils
                                 .post()
                                 .url("http://www.campus-jobs.example/api/get_qiniu_token")
                                 .build()
-                                .execute(new Callback() {
-                                    @Override
-                                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                                        String s = response.body().string();
-                                        return s;
-                                    }
-
-                                    @Override
-                                    public void onError(Call call, Exception e, int i) {
-
-                                    }
-
-                                    @Override
-                                    public void onResponse(Object o, int i) {
-                                        String result = (String) o;
-                                        if (result != null) {
-                                            try {
-                                                JSONObject j = new JSONObject(result);
-                                                int status = j.getInt("status");
-                                                if (status == 1) {
-                                                    JSONObject data = j.getJSONObject("data");
-                                                    String token = data.getString("token");
-                                                    uploadJiankangzheng(token);
-                                                }
-                                            } catch (JSONException e) {
-                                            }
-                                        }
-                                    }
-
-
-                                });
+                                .execute(new MyResumeFragment$7(this));
                     } else
                         postData();
                 }
@@ -786,159 +522,15 @@ public class MyResumeFragment extends BaseFragment {
         }
     }
 
-    final void uploadHeadImage(String token) {
+    final void uploadPhoto(String token) {
         UploadManager uploadManager = FileHelper.getUploadManager();
-        uploadManager.put(bitmap, null, token, new UpCompletionHandler() {
-            @Override
-            public void complete(String k, ResponseInfo info, JSONObject response) {
-                try {
-                    if (info.statusCode == 200) {
-                        final String key = response.getString("key");
-                        OkHttpUtils
-                                .post()
-                                .addParams("head", key)
-                                .url("http://www.campus-jobs.example/api/imgsub?token=" + UserUtil.getToken(activity))
-                                .build()
-                                .execute(new Callback() {
-                                    @Override
-                                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                                        String s = response.body().string();
-                                        return s;
-                                    }
-
-                                    @Override
-                                    public void onError(Call call, Exception e, int i) {
-                                        activity.progressDialog.hide();
-                                    }
-
-                                    @Override
-                                    public void onResponse(Object o, int i) {
-                                        String result = (String) o;
-                                        if (result != null) {
-                                            try {
-                                                JSONObject j = new JSONObject(result);
-                                                int status = j.getInt("status");
-                                                if (status == 1) {
-                                                    if (bitmap2 != null) {
-                                                        OkHttpUtils
-                                                                .get()
-                                                                .url("http://www.campus-jobs.example/api/get_qiniu_token")
-                                                                .build()
-                                                                .execute(new Callback() {
-                                                                    @Override
-                                                                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                                                                        String s = response.body().string();
-                                                                        return s;
-                                                                    }
-
-                                                                    @Override
-                                                                    public void onError(Call call, Exception e, int i) {
-                                                                    }
-
-                                                                    @Override
-                                                                    public void onResponse(Object o, int i) {
-                                                                        String result = (String) o;
-                                                                        if (result != null) {
-                                                                            try {
-                                                                                JSONObject j = new JSONObject(result);
-                                                                                int status = j.getInt("status");
-                                                                                if (status == 1) {
-                                                                                    JSONObject data = j.getJSONObject("data");
-                                                                                    String token = data.getString("token");
-                                                                                    uploadJiankangzheng(token);
-                                                                                }
-                                                                            } catch (JSONException e) {
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                });
-                                                    } else {
-                                                        postData();
-
-                                                    }
-                                                } else {
-                                                    ToastUtils.showToast(activity, result);
-                                                    activity.progressDialog.hide();
-                                                }
-                                            } catch (JSONException e) {
-
-                                                activity.progressDialog.hide();
-
-                                            }
-                                        } else {
-                                            activity.progressDialog.hide();
-
-                                        }
-                                    }
-                                });
-                    } else {
-                        ToastUtils.showToast(activity, "File uploaded failed.");
-                        activity.progressDialog.hide();
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                    activity.progressDialog.hide();
-                }
-            }
-        }, null);
+        uploadManager.put(bitmap, null, token, new MyResumeFragment$8(this, token), null);
     }
 
 
-    final void uploadJiankangzheng(String token) {
+    final void uploadFile(String token) {
         UploadManager uploadManager = FileHelper.getUploadManager();
-        uploadManager.put(bitmap2, null, token, new UpCompletionHandler() {
-            @Override
-            public void complete(String k, ResponseInfo info, JSONObject response) {
-                try {
-                    if (info.statusCode == 200) {
-                        final String key = response.getString("key");
-                        OkHttpUtils
-                                .post()
-                                .addParams("health_certificate_pic", key)
-                                .url("http://www.campus-jobs.example/api/healthsub?token=" + UserUtil.getToken(activity))
-                                .build()
-                                .execute(new Callback() {
-                                    @Override
-                                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                                        String s = response.body().string();
-                                        return s;
-                                    }
-
-                                    @Override
-                                    public void onError(Call call, Exception e, int i) {
-                                        activity.progressDialog.hide();
-
-                                    }
-
-                                    @Override
-                                    public void onResponse(Object o, int i) {
-                                        String result = (String) o;
-                                        if (result != null) {
-                                            try {
-                                                JSONObject j = new JSONObject(result);
-                                                int status = j.getInt("status");
-                                                if (status != 1) {
-                                                    ToastUtils.showToast(activity, result);
-                                                    activity.progressDialog.hide();
-                                                }
-                                            } catch (JSONException e) {
-                                                activity.progressDialog.hide();
-
-                                            }
-                                        } else {
-                                            activity.progressDialog.hide();
-                                        }
-                                    }
-                                });
-                    } else {
-                        ToastUtils.showToast(activity, "File uploaded failed.");
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                    activity.progressDialog.hide();
-                }
-            }
-        }, null);
+        uploadManager.put(bitmap2, null, token, new MyResumeFragment$9(this), null);
     }
 
 
@@ -959,6 +551,7 @@ public class MyResumeFragment extends BaseFragment {
                 .addParams("school_province", proviceID)
                 .addParams("school_city", cityID)
                 .addParams("school", schoolID)
+                .addParams("depart", xueyuanID)
                 .addParams("profession", zhuanyeID)
                 .addParams("enrollment_year", tvRuxuenianfen.getText().toString().replace("年", ""))
                 .addParams("address", etDizhi.getText().toString());
@@ -992,43 +585,11 @@ public class MyResumeFragment extends BaseFragment {
             postFormBuilder.addParams("job_intention", text);
         }
 
-        postFormBuilder.build().execute(new Callback() {
-            @Override
-            public Object parseNetworkResponse(Response response, int i) throws Exception {
-                return response.body().string();
-            }
-
-            @Override
-            public void onError(Call call, Exception e, int i) {
-
-                activity.progressDialog.hide();
-                ToastUtils.showToast(activity,e.getMessage());
-            }
-
-            @Override
-            public void onResponse(Object o, int i) {
-                String results = (String) o;
-                try {
-                    JSONObject j = new JSONObject(results);
-                    int status = j.getInt("status");
-                    if (status == 1) {
-                        updateUser();
-                    } else {
-                        try {
-                            ToastUtils.showToast(activity, j.getString("msg"));
-                        } catch (JSONException e) {
-                            ToastUtils.showToast(activity, "未知错误");
-                        }
-                        activity.progressDialog.hide();
-                    }
-                } catch (JSONException e) {
-                    activity.progressDialog.hide();
-                }
-            }
-        });
+        postFormBuilder.build().execute(new MyResumeFragment$10(this));
     }
 
-    final void updateUser() {
+    /** 保存成功后重新登录，刷新本地保存的用户信息 */
+    final void submitResume() {
         OkHttpUtils
                 .post()
                 .url("http://www.campus-jobs.example/api/login")
@@ -1036,59 +597,11 @@ public class MyResumeFragment extends BaseFragment {
                 .addParams("password", UserUtil.getPass(activity))
                 .addParams("role", "1")
                 .build()
-                .execute(new Callback() {
-                    @Override
-                    public Object parseNetworkResponse(Response response, int i) throws Exception {
-                        return response.body().string();
-                    }
-
-                    @Override
-                    public void onError(Call call, Exception e, int i) {
-                        activity.progressDialog.hide();
-                        activity.finish();
-                    }
-
-                    @Override
-                    public void onResponse(Object o, int i) {
-                        activity.progressDialog.hide();
-                        activity.finish();
-                        String results = (String) o;
-                        if (results != null) {
-                            try {
-                                JSONObject j = new JSONObject(results);
-                                int status = j.getInt("status");
-                                if (status == 1) {
-                                            /* 将json解析为User并保存 */
-                                    String data = j.getString("data");
-                                    User user = BaseUtil.parseJSON(data, User.class);
-                                    UserUtil.saveUser(user, activity);
-                                } else {
-                                    ToastUtils.showToast(activity, results);
-                                }
-                            } catch (JSONException e) {
-                            }
-                        }
-                    }
-                });
+                .execute(new MyResumeFragment$11(this));
     }
 
 
-    public SlideDateTimeListener slideDateTimeListener = new SlideDateTimeListener() {
-
-        @Override
-        public void onDateTimeSet(Date date) {
-
-            try {
-
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-
-                tvChushengnianyue.setText(sdf.format(date));
-            } catch (Exception e) {
-
-            }
-        }
-
-    };
+    public SlideDateTimeListener slideDateTimeListener = new MyResumeFragment$12(this);
 
     private void initmPopupWindowView() {
         // 获取自定义布局文件的视图
@@ -1109,273 +622,9 @@ public class MyResumeFragment extends BaseFragment {
         typeList = (ListView) customView.findViewById(R.id.popListView);
         simpleAdapter = new PopSelectAdapter(activity);
         typeList.setAdapter(simpleAdapter);
-        typeList.setOnItemClickListener(new OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+        typeList.setOnItemClickListener(new MyResumeFragment$13(this));
+        popupwindow.setTouchInterceptor(new MyResumeFragment$14(this));
 
-                int size = arg0.getCount();
-                BaseData b = (BaseData) arg0.getAdapter().getItem(position);
-                switch (tag) {
-                    case "provice":
-                        tvShi.setText("");
-                        cityList.clear();
-                        OkHttpUtils
-                                .get()
-                                .url("http://www.campus-jobs.example/api/city/citylist")
-                                .addParams("pid", b.getId())
-                                .build()
-                                .execute(new CityCallback());
-                        tvSheng.setText(b.getName());
-                        proviceID = b.getId();
-                        if (!proviceID.equals("0")) {
-                            initSchool(proviceID, schoolID);
-                        }
-                        break;
-                    case "city":
-                        tvDaxue.setText("");
-                        schollList.clear();
-                        tvShi.setText(b.getName());
-                        cityID = b.getId();
-                        initSchool(cityID, schoolID);
-                        break;
-                    case "provice1":
-                        cityList2.clear();
-                        tvShi2.setText("");
-                        OkHttpUtils
-                                .get()
-                                .url("http://www.campus-jobs.example/api/city/citylist")
-                                .addParams("pid", b.getId())
-                                .build()
-                                .execute(new CityCallback2());
-                        tvSheng1.setText(b.getName());
-                        proviceID1 = b.getId();
-                        break;
-                    case "city2":
-                        cityID2 = b.getId();
-                        areaList.clear();
-                        tvQu.setText("");
-                        OkHttpUtils
-                                .get()
-                                .url("http://www.campus-jobs.example/api/city/citylist")
-                                .addParams("pid", b.getId())
-                                .build()
-                                .execute(new CityCallback3());
-                        tvShi2.setText(b.getName());
-
-                        break;
-                    case "area":
-                        areaID = b.getId();
-                        tvQu.setText(b.getName());
-                        break;
-                    case "school":
-                        tvXueyuan.setText("");
-                        xueyuanList.clear();
-                        tvDaxue.setText(b.getName());
-                        schoolID = b.getId();
-                        initXueyuan(b.getId(), xueyuanID);
-                        break;
-                    case "xueyuan":
-                        zhuanyeList.clear();
-                        tvZhuanye.setText("");
-                        tvXueyuan.setText(b.getName());
-                        initZhuanye(b.getId(), zhuanyeID);
-                        xueyuanID = b.getId();
-                        break;
-                    case "zhuanye":
-                        tvZhuanye.setText(b.getName());
-                        zhuanyeID = b.getId();
-                        break;
-                    case "ruxuenianfen":
-                        tvRuxuenianfen.setText(b.getName());
-                        nianID = b.getId();
-                        break;
-                    case "shengao":
-                        tvShengao.setText(b.getName());
-                        shengaoID = b.getName();
-                        break;
-
-                    case "qiuzhiyixiang":
-                        if (b.getId() == null) {
-                            BaseData baseData = new BaseData();
-                            baseData.setName("不限");
-                            baseData.setSelect(true);
-                            tvQiuzhiyixiang.setText("不限");
-                            size = qiuzhiyixiangList.size();
-                            for (int i = 0; i < size; i++) {
-                                BaseData b2 = qiuzhiyixiangList.get(i);
-                                b2.setSelect(false);
-                                qiuzhiyixiangList.set(i, b2);
-                            }
-                        } else {
-                            b.setSelect(!b.isSelect());
-                            qiuzhiyixiangList.set(position, b);
-                            StringBuffer stringBuffer = new StringBuffer();
-                            for (int i = 0; i < size; i++) {
-                                BaseData b2 = qiuzhiyixiangList.get(i);
-                                if (b2.isSelect()) {
-                                    stringBuffer.append(b2.getName() + ",");
-                                }
-                            }
-                            String str = "";
-                            if (stringBuffer.length() > 0) {
-                                str = stringBuffer.substring(0, stringBuffer.length() - 1);
-                            }
-                            tvQiuzhiyixiang.setText(str);
-                        }
-                        break;
-                    case "time":
-                        if (b.getId() == null) {
-                            BaseData baseData = new BaseData();
-                            baseData.setName("不限");
-                            baseData.setSelect(true);
-                            tvKongxianshijian.setText("不限");
-                            size = timeList.size();
-                            for (int i = 0; i < size; i++) {
-                                BaseData b2 = timeList.get(i);
-                                b2.setSelect(false);
-                                timeList.set(i, b2);
-                            }
-                        } else {
-                            b.setSelect(!b.isSelect());
-                            timeList.set(position, b);
-                            StringBuffer stringBuffer = new StringBuffer();
-                            for (int i = 0; i < size; i++) {
-                                BaseData b2 = timeList.get(i);
-                                if (b2.isSelect()) {
-                                    stringBuffer.append(b2.getName() + ",");
-                                }
-                            }
-                            String str = "";
-                            if (stringBuffer.length() > 0) {
-                                str = stringBuffer.substring(0, stringBuffer.length() - 1);
-                            }
-                            tvKongxianshijian.setText(str);
-                        }
-                        break;
-
-                }
-                // 多选列表保持弹窗打开
-                if (!tag.equals("qiuzhiyixiang") && !tag.equals("time")) {
-                    popupwindow.dismiss();
-                }
-            }
-        });
-        popupwindow.setTouchInterceptor(new OnTouchListener() {
-            public boolean onTouch(View v, MotionEvent event) {
-                int x = (int) event.getX();
-                int y = (int) event.getY();
-                if (event.getAction() == MotionEvent.ACTION_DOWN
-                        && (x < 0 || x > 1000 || y < 90 || y > 900)) {
-                    popupwindow.dismiss();
-                    return true;
-                }
-
-                return false;
-            }
-        });
-
-    }
-
-    private class CityCallback extends Callback {
-        @Override
-        public Object parseNetworkResponse(Response response, int i) throws Exception {
-            return response.body().string();
-        }
-
-        @Override
-        public void onError(Call call, Exception e, int i) {
-
-        }
-
-        @Override
-        public void onResponse(Object o, int i) {
-            String data = (String) o;
-            if (data != null) {
-                try {
-                    JSONObject j = new JSONObject(data);
-                    int status = j.getInt("status");
-                    if (status == 1) {
-                        JSONArray school = j.getJSONArray("data");
-                        for (int i1 = 0; i1 < school.length(); i1++) {
-                            JSONObject data3 = school.getJSONObject(i1);
-                            BaseData baseData = new BaseData();
-                            baseData.setId(data3.getString("city_id"));
-                            baseData.setName(data3.getString("city_name"));
-                            cityList.add(baseData);
-                        }
-                    }
-                } catch (JSONException e) {
-                }
-            }
-        }
-    }
-
-    private class CityCallback2 extends Callback {
-        @Override
-        public Object parseNetworkResponse(Response response, int i) throws Exception {
-            return response.body().string();
-        }
-
-        @Override
-        public void onError(Call call, Exception e, int i) {
-
-        }
-
-        @Override
-        public void onResponse(Object o, int i) {
-            String data = (String) o;
-            if (data != null) {
-                try {
-                    JSONObject j = new JSONObject(data);
-                    int status = j.getInt("status");
-                    if (status == 1) {
-                        JSONArray school = j.getJSONArray("data");
-                        for (int i1 = 0; i1 < school.length(); i1++) {
-                            JSONObject data3 = school.getJSONObject(i1);
-                            BaseData baseData = new BaseData();
-                            baseData.setId(data3.getString("city_id"));
-                            baseData.setName(data3.getString("city_name"));
-                            cityList2.add(baseData);
-                        }
-                    }
-                } catch (JSONException e) {
-                }
-            }
-        }
-    }
-
-    private class CityCallback3 extends Callback {
-        @Override
-        public Object parseNetworkResponse(Response response, int i) throws Exception {
-            return response.body().string();
-        }
-
-        @Override
-        public void onError(Call call, Exception e, int i) {
-
-        }
-
-        @Override
-        public void onResponse(Object o, int i) {
-            String data = (String) o;
-            if (data != null) {
-                try {
-                    JSONObject j = new JSONObject(data);
-                    int status = j.getInt("status");
-                    if (status == 1) {
-                        JSONArray school = j.getJSONArray("data");
-                        for (int i1 = 0; i1 < school.length(); i1++) {
-                            JSONObject data3 = school.getJSONObject(i1);
-                            BaseData baseData = new BaseData();
-                            baseData.setId(data3.getString("city_id"));
-                            baseData.setName(data3.getString("city_name"));
-                            areaList.add(baseData);
-                        }
-                    }
-                } catch (JSONException e) {
-                }
-            }
-        }
     }
 
     @Override
@@ -1414,5 +663,65 @@ public class MyResumeFragment extends BaseFragment {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, rootView);
         return rootView;
+    }
+
+    static void access$300(MyResumeFragment fragment, String cityId, String schoolIDD) {
+        fragment.SchoolLoad(cityId, schoolIDD);
+    }
+
+    static void access$400(MyResumeFragment fragment, String schoolId, String xueyuanIDD) {
+        fragment.DepartLoad(schoolId, xueyuanIDD);
+    }
+
+    static void access$500(MyResumeFragment fragment, String xueyuanId, String zhuanyeIDD) {
+        fragment.ProfessionLoad(xueyuanId, zhuanyeIDD);
+    }
+
+    static BaseActivity access$600(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$700(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$800(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static void access$1100(MyResumeFragment fragment, String token) {
+        fragment.uploadFile(token);
+    }
+
+    static void access$1200(MyResumeFragment fragment) {
+        fragment.postData();
+    }
+
+    static BaseActivity access$1300(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$1400(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static String access$2100(MyResumeFragment fragment) {
+        return fragment.tag;
+    }
+
+    static BaseActivity access$2200(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$2300(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$2400(MyResumeFragment fragment) {
+        return fragment.activity;
+    }
+
+    static BaseActivity access$2600(MyResumeFragment fragment) {
+        return fragment.activity;
     }
 }

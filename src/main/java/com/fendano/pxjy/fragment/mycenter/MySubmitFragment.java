@@ -103,11 +103,8 @@ public class MySubmitFragment extends BaseFragment {
 
                     @Override
                     public List<EveryonePartTimeEntity> parseNetworkResponse(Response response, int id) throws Exception {
-                        // the list is nested as data.data in the reply
+                        // the list is the reply's data array, as the errands screen reads it
                         String string = response.body().string();
-                        // The outer "data" comes back as a string, so it is parsed a second time
-                        // to reach the inner list.
-                        string = JSON.parseObject(string).getString("data");
                         return JSON.parseArray(JSON.parseObject(string).getString("data"), EveryonePartTimeEntity.class);
                     }
 

@@ -1,0 +1,216 @@
+package com.fendano.pxjy.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.fendano.pxjy.R;
+import com.fendano.pxjy.base.BaseActivity;
+import com.fendano.pxjy.customview.DialogFactory;
+import com.fendano.pxjy.entity.PingjiaEntity;
+import com.fendano.pxjy.entity.event.LoadMoreEvent;
+import com.fendano.pxjy.utils.UserUtil;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 我的评价列表：已评价 / 待评价（tag）
+ */
+public class RVMyCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int TYPE_ITEM = 0;
+    private static final int TYPE_FOOTER = 1;
+
+    public BaseActivity activity;
+    public ArrayList<PingjiaEntity> allList = new ArrayList<>();
+    public String tag = "yipingjia";
+    public String footerStatus = "nomal";
+    boolean loadMorePosted;
+
+    // 评价弹窗
+    DialogFactory dialogFactory;
+    RatingBar ratingBar;
+    EditText etContent;
+    float currating = 1;
+    /** 最近一次点击“立即评价”的行 */
+    ReplyClickListener current;
+
+    public RVMyCommentAdapter(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setAllList(List<PingjiaEntity> list) {
+        allList.clear();
+        if (list != null) {
+            allList.addAll(list);
+        }
+        footerStatus = "nomal";
+        notifyDataSetChanged();
+    }
+
+    public void addArrayList(int position, List<PingjiaEntity> list) {
+        loadMorePosted = false;
+        if (list != null) {
+            if (position < 0 || position > allList.size()) {
+                allList.addAll(list);
+            } else {
+                allList.addAll(position, list);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setFooterStatus(String status, boolean notifyNow) {
+        footerStatus = status;
+        if (notifyNow) {
+            notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * 提交评价：id 为兼职 id，pos 为该行位置；成功后该行从待评价中移除
+     */
+    void deleteComment(String id, int pos) {
+        activity.progressDialog.show();
+        OkHttpUtils.post()
+                .url("http://www.api.example/api/joblist/createassessment?token=" + UserUtil.getToken(activity))
+                .addParams("job_id", id)
+                .addParams("user_star", (int) currating + "")
+                .addParams("user_content", etContent.getText().toString())
+                .build()
+                .execute(new DeleteCommentCallback(this, pos));
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == allList.size() ? TYPE_FOOTER : TYPE_ITEM;
+    }
+
+    @Override
+    public int getItemCount() {
+        return allList.size() + 1;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        if (viewType == TYPE_FOOTER) {
+            return new FooterViewHolder(inflater.inflate(R.layout.item_footer, parent, false));
+        }
+        return new ItemViewHolder(inflater.inflate(R.layout.item_my_comment, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof FooterViewHolder) {
+            bindFooter((FooterViewHolder) holder);
+            return;
+        }
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        PingjiaEntity entity = allList.get(position);
+        ImageLoader.getInstance().displayImage(entity.getLogo(), itemViewHolder.ivBusinessLogo);
+        itemViewHolder.tvBusinessName.setText(entity.getName());
+        ImageLoader.getInstance().displayImage(entity.getPic_job(), itemViewHolder.jobImg);
+        itemViewHolder.jobName.setText(entity.getTitle());
+        itemViewHolder.jobFee.setText(text(entity.getSalary()) + text(entity.getUnit()));
+        itemViewHolder.jobLocationText.setText(entity.getArea());
+        itemViewHolder.jobFeeTag.setText(entity.getSettlement_type());
+        TextView[] tagViews = {itemViewHolder.jobTag1, itemViewHolder.jobTag2, itemViewHolder.jobTag3, itemViewHolder.jobTag4};
+        String[] tags = text(entity.getTags()).replace("[", "").replace("]", "").replace("\"", "").split(",");
+        for (int i = 0; i < tagViews.length; i++) {
+            boolean have = i < tags.length && tags[i].trim().length() > 0;
+            tagViews[i].setVisibility(have ? View.VISIBLE : View.GONE);
+            tagViews[i].setText(have ? tags[i].trim() : "");
+        }
+        if ("daipingjia".equals(tag)) {
+            itemViewHolder.llYipingjia.setVisibility(View.GONE);
+            itemViewHolder.llDaipingjia.setVisibility(View.VISIBLE);
+            itemViewHolder.tvCommentType.setText("待评价");
+            itemViewHolder.tvLijiepingjia.setOnClickListener(new ReplyClickListener(this, itemViewHolder, entity));
+        } else {
+            itemViewHolder.llYipingjia.setVisibility(View.VISIBLE);
+            itemViewHolder.llDaipingjia.setVisibility(View.GONE);
+            itemViewHolder.tvCommentType.setText("已评价");
+            itemViewHolder.tvCommentContent.setText(entity.getUser_content());
+            itemViewHolder.rbRating.setRating(star(entity.getUser_star()));
+        }
+        itemViewHolder.itemView.setOnClickListener(new OpenFragmentClickListener(this, entity));
+    }
+
+    private void bindFooter(FooterViewHolder footer) {
+        boolean more = "nomal".equals(footerStatus);
+        footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
+        footer.seeMore.setText(more ? "加载中..." : "没有更多了");
+        footer.llFooter.setVisibility(allList.size() == 0 && !more ? View.GONE : View.VISIBLE);
+        if (more && allList.size() > 0 && !loadMorePosted) {
+            loadMorePosted = true;
+            EventBus.getDefault().post(new LoadMoreEvent(tag));
+        }
+    }
+
+    private static String text(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static float star(String s) {
+        try {
+            return Float.parseFloat(s);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
+        TextView tvCommentType;
+        ImageView ivBusinessLogo;
+        TextView tvBusinessName;
+        TextView tvCommentContent;
+        RatingBar rbRating;
+        LinearLayout llYipingjia;
+        ImageView jobImg;
+        TextView jobName;
+        TextView jobFee;
+        TextView jobLocationText;
+        TextView jobFeeTag;
+        TextView jobTag1;
+        TextView jobTag2;
+        TextView jobTag3;
+        TextView jobTag4;
+        LinearLayout jobTagLayout;
+        TextView tvLijiepingjia;
+        LinearLayout llDaipingjia;
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+    public static class FooterViewHolder extends RecyclerView.ViewHolder {
+        ProgressBar progressBar;
+        TextView seeMore;
+        LinearLayout llFooter;
+
+        public FooterViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

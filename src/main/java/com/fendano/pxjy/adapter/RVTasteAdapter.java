@@ -1,0 +1,126 @@
+package com.fendano.pxjy.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.fendano.pxjy.R;
+import com.fendano.pxjy.base.BaseActivity;
+import com.fendano.pxjy.entity.TasteEntity;
+import com.fendano.pxjy.entity.event.LoadMoreEvent;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 社区兴趣列表：兴趣行（关注 / 取消关注）+ 底部加载更多
+ */
+public class RVTasteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int TYPE_ITEM = 0;
+    private static final int TYPE_FOOTER = 1;
+
+    public BaseActivity activity;
+    public ArrayList<TasteEntity> allList = new ArrayList<>();
+    private String footerStatus = "nomal";
+    private boolean loading;
+
+    public RVTasteAdapter(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    /** position -1 = 追加到末尾 */
+    public void addArrayList(int position, List<TasteEntity> list) {
+        loading = false;
+        if (list != null) {
+            allList.addAll(position < 0 ? allList.size() : position, list);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** "nomal" 还可加载更多，"complete" / "no_more_load" 已全部加载 */
+    public void setFooterStatus(String status, boolean notifyNow) {
+        footerStatus = status;
+        if (notifyNow) {
+            notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == allList.size() ? TYPE_FOOTER : TYPE_ITEM;
+    }
+
+    @Override
+    public int getItemCount() {
+        return allList.size() + 1;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        if (viewType == TYPE_FOOTER) {
+            return new FooterViewHolder(inflater.inflate(R.layout.item_footer, parent, false));
+        }
+        return new ItemViewHolder(inflater.inflate(R.layout.item_h6_taste, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof FooterViewHolder) {
+            FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
+            if ("nomal".equals(footerStatus)) {
+                footerViewHolder.progressBar.setVisibility(View.VISIBLE);
+                footerViewHolder.seeMore.setText("加载更多");
+                if (!allList.isEmpty() && !loading) {
+                    loading = true;
+                    EventBus.getDefault().post(new LoadMoreEvent("postings"));
+                }
+            } else {
+                footerViewHolder.progressBar.setVisibility(View.GONE);
+                footerViewHolder.seeMore.setText(allList.isEmpty() ? "暂无数据" : "没有更多了");
+            }
+            return;
+        }
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        TasteEntity entity = allList.get(position);
+        ImageLoader.getInstance().displayImage(entity.getImg(), itemViewHolder.ivTasteLogo, activity.application.comOptions);
+        itemViewHolder.tvPostingsNum.setText(entity.getTitle() + "  帖子 " + entity.getPostnum());
+        itemViewHolder.tvGuanzhuNum.setText("关注 " + entity.getGznum());
+        itemViewHolder.tvPostingsCancel.setText("1".equals(entity.getIsgz()) ? "取消关注" : "关注");
+        itemViewHolder.tvPostingsCancel.setOnClickListener(new RVTasteAdapter$2(this, holder, entity));
+        itemViewHolder.itemView.setOnClickListener(new RVTasteAdapter$1(this, entity));
+    }
+
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
+        ImageView ivTasteLogo;
+        TextView tvPostingsNum;
+        TextView tvGuanzhuNum;
+        TextView tvPostingsCancel;
+
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+    public static class FooterViewHolder extends RecyclerView.ViewHolder {
+        ProgressBar progressBar;
+        TextView seeMore;
+        LinearLayout llFooter;
+
+        public FooterViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.qiniu.android.storage;
+
+/** Stand-in for Qiniu's upload options; the app always passes null. */
+public final class UploadOptions {
+}

@@ -1,0 +1,8 @@
+package com.umeng.socialize.exception;
+
+/** Stand-in for the Umeng social SDK's error type passed to auth callbacks. */
+public class SocializeException extends RuntimeException {
+    public SocializeException(String msg) {
+        super(msg);
+    }
+}
