@@ -5,6 +5,7 @@
 // enrolments of user 1 in state 2 and 3.
 package localserver;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -14,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CourseApi {
-    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    // The app shows start/end epochs in the device's zone; the stand-in runs beside it, so both use the local zone.
+    private static final ZoneId ZONE = ZoneId.systemDefault();
 
     static void register(LocalServer s) {
         s.loadSeed("course");
@@ -73,7 +75,7 @@ public class CourseApi {
             }
             data.put("success", success);
             JSONObject out = LocalServer.ok("获取成功");
-            out.putAll(data);
+            out.putAll(JSON.parseObject(data.toJSONString()));
             out.put("data", data);
             return out;
         });

@@ -125,7 +125,13 @@ public class JobApi {
             o.put("is_collect", req.user != null && collected(s, req.user, b.getString("id")) ? "1" : "0");
             o.put("member", b.getString("member"));
             List<JSONObject> assess = new ArrayList<>();
-            for (JSONObject a : s.where("assessments", "business_id", b.getString("id"))) {
+            for (JSONObject a : s.table("assessments")) {
+                // assessments rows (MyCenterApi) name the job; the job names the business
+                JSONObject job = s.find("jobs", "id", a.getString("job_id"));
+                if (!b.getString("id").equals(a.containsKey("business_id") ? a.getString("business_id")
+                        : job == null ? null : job.getString("business_id"))) {
+                    continue;
+                }
                 JSONObject user = s.find("users", "id", a.getString("user_id"));
                 JSONObject r = new JSONObject(true);
                 r.put("user_content", a.getString("user_content"));

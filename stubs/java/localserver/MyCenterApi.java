@@ -381,7 +381,7 @@ public class MyCenterApi {
     }
 
     private static JSONObject jobRow(LocalServer s, JSONObject job) {
-        JSONObject row = (JSONObject) job.clone();
+        JSONObject row = JobApi.row(job); // the list fields only: a whole job row does not parse as PartTimeJobEntity1
         JSONObject business = s.find("businesses", "id", job.getString("business_id"));
         row.put("business_name", business == null ? "" : business.getString("name"));
         row.put("logo", business == null ? "" : text(business, "logo"));

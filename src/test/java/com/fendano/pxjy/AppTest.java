@@ -33,6 +33,15 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         server = LocalServer.start(0);
+        // Screens of earlier tests are never destroyed: give each test a fresh EventBus.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // A binder click blocks further binder clicks until the main looper runs; a test that ended
+        // before that must not block the next one.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
     }
 
     @After

@@ -36,8 +36,10 @@ public class RVCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.activity = activity;
     }
 
+    /** A page came: more may follow until the caller sets the footer to "complete" (a filter pick starts over). */
     public void addArrayList(int position, List<CourseEntity> list) {
         loadMorePosted = false;
+        footerStatus = "nomal";
         if (list != null) {
             if (position < 0 || position > allList.size()) {
                 allList.addAll(list);

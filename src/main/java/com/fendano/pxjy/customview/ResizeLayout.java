@@ -11,6 +11,8 @@ public class ResizeLayout extends RelativeLayout {
 
     /** 关心高度变化的页面实现它（帖子详情、兼职详情） */
     public interface HeightChangeListener {
+        /** 软键盘收起（高度变大）时调用 */
+        void handlerEnvent();
     }
 
     private HeightChangeListener heightChangeListener;
@@ -25,5 +27,13 @@ public class ResizeLayout extends RelativeLayout {
 
     public void setHeightChangeListener(HeightChangeListener heightChangeListener) {
         this.heightChangeListener = heightChangeListener;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (heightChangeListener != null && oldh > 0 && h > oldh) {
+            heightChangeListener.handlerEnvent();
+        }
     }
 }

@@ -48,7 +48,7 @@ public class RenzhengActivity$$ViewBinder<T extends RenzhengActivity>
     localView3.setOnClickListener(new RenzhengActivity$$ViewBinder$4(this, paramT));
     View localView4 = (View)paramFinder.findRequiredView(paramObject, R.id.iv_photo_select4, "field 'ivPhotoSelect4' and method 'onClick'");
     paramT.ivPhotoSelect4 = ((ImageView)paramFinder.castView(localView4, R.id.iv_photo_select4, "field 'ivPhotoSelect4'"));
-    // This named listener class behaves like the anonymous ones above and only forwards to
+    // This named listener class behaves like the listeners above and only forwards to
     // onClick.
     localView4.setOnClickListener(new PhotoSelect4Listener(this, paramT));
     paramT.etJiashuguanxi = ((EditText)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.et_jiashuguanxi, "field 'etJiashuguanxi'"), R.id.et_jiashuguanxi, "field 'etJiashuguanxi'"));

@@ -148,7 +148,8 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
 
     @OnClick(R.id.headLeftImg)
     public void onClick() {
-        activity.backOnClick(false);
+        // the detail is always nested over the list (nextFragment): close it and show the list
+        activity.backOnClick(true);
     }
 
     @Bind(R.id.headLeftImg)

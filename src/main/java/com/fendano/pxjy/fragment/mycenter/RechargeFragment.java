@@ -1,7 +1,5 @@
 package com.fendano.pxjy.fragment.mycenter;
 
-import android.text.TextUtils;
-import android.util.Log;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,26 +11,15 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alipay.sdk.app.PayTask;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseFragment;
-import com.fendano.pxjy.entity.StringEntity;
-import com.fendano.pxjy.entity.WeChatBackEntity;
+import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.event.ShowPayResultEvent;
-import com.fendano.pxjy.utils.GsonUtil;
-import com.fendano.pxjy.utils.ThreadUtils;
 import com.fendano.pxjy.utils.ToastUtils;
 import com.fendano.pxjy.utils.UserUtil;
-import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.callback.Callback;
-
-import java.util.Map;
-
-import okhttp3.Call;
-import okhttp3.Response;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -60,6 +47,35 @@ public class RechargeFragment extends BaseFragment {
 	IWXAPI api;
 	// selected amount; 0 means nothing chosen, -1 means a custom amount from etOtherNum
 	public float num = 0 ;
+	// 回调（RechargeFragment$1 微信、$2 支付宝）取宿主、微信接口和上下文
+	static BaseActivity access$000(RechargeFragment fragment) {
+		return fragment.activity;
+	}
+
+	static IWXAPI access$100(RechargeFragment fragment) {
+		return fragment.api;
+	}
+
+	static android.content.Context access$200(RechargeFragment fragment) {
+		return fragment.activity;
+	}
+
+	static android.app.Activity access$300(RechargeFragment fragment) {
+		return fragment.activity;
+	}
+
+	static BaseActivity access$400(RechargeFragment fragment) {
+		return fragment.activity;
+	}
+
+	static BaseActivity access$500(RechargeFragment fragment) {
+		return fragment.activity;
+	}
+
+	static BaseActivity access$600(RechargeFragment fragment) {
+		return fragment.activity;
+	}
+
 	@Override
 	public int getLayoutId() {
 		return R.layout.fragment_recharge_mian;
@@ -191,34 +207,7 @@ public class RechargeFragment extends BaseFragment {
 			OkHttpUtils.get()
 			.url("https://api.recharge.example/api/home/wechat/userpay?token=" + UserUtil.getToken(activity)+"&money=" + (int)(money*100))
 			.build()
-			.execute(new Callback<WeChatBackEntity>() {
-				@Override
-				public WeChatBackEntity parseNetworkResponse(Response response, int id) throws Exception {
-					return GsonUtil.jsonToBean(response.body().string(), WeChatBackEntity.class);
-				}
-				@Override
-				public void onError(Call call, Exception e, int id) {
-					activity.showPayResult(false, "微信支付启动异常");
-				}
-
-				@Override
-				public void onResponse(WeChatBackEntity weChatBackEntity, int id) {
-					if (weChatBackEntity == null) {
-						activity.showPayResult(false, "微信支付启动异常");
-						return;
-					}
-					PayReq req = new PayReq();
-					req.appId = weChatBackEntity.getAppid();
-					req.partnerId = weChatBackEntity.getPartnerid();
-					req.prepayId = weChatBackEntity.getPrepayid();
-					req.nonceStr = weChatBackEntity.getNoncestr();
-					req.timeStamp = weChatBackEntity.getTimestamp();
-					req.packageValue = weChatBackEntity.getPackageX();
-					req.sign = weChatBackEntity.getSign();
-					req.extData = "app data"; // optional
-					api.sendReq(req);
-				}
-			});
+			.execute(new RechargeFragment$1(this));
 			break;
 		case R.id.tv_zhifubao:
 			if ((num == -1)&&(etOtherNum.getText().toString().length() == 0)
@@ -234,39 +223,7 @@ public class RechargeFragment extends BaseFragment {
 			OkHttpUtils.get()
 			.url("https://api.recharge.example/api/getalipayorderid?uid=" + UserUtil.getUser(activity).getId()+"&money=" + money)
 			.build()
-			.execute(new Callback<StringEntity>() {
-				@Override
-				public StringEntity parseNetworkResponse(Response response, int id) throws Exception {
-					return GsonUtil.jsonToBean(response.body().string(), StringEntity.class);
-				}
-				@Override
-				public void onError(Call call, Exception e, int id) {
-					activity.showPayResult(false, "支付宝启动支付异常");
-				}
-				@Override
-				public void onResponse(final StringEntity result, int id) {
-					if (result == null || result.getMessage() == null) {
-						activity.showPayResult(false, "支付宝启动支付异常");
-						return;
-					}
-					ThreadUtils.runOnBackgroundThread(new Runnable() {
-						@Override
-						public void run() {
-							PayTask alipay = new PayTask(getActivity());
-							Map<String, String> result1 = alipay.payV2(result.getMessage(),true);
-							Log.i("msp", result1.toString());
-							String resultStatus = result1.get("resultStatus");
-							if (TextUtils.equals(resultStatus, "9000")) {
-								activity.showPayResult(true, "充值成功");
-							} else {
-								activity.showPayResult(false, "充值失败");
-								// 判断resultStatus 为非"9000"则代表可能支付失败
-								// "8000"代表支付结果因为支付渠道原因或者系统原因还在等待支付结果确认，最终交易是否成功以服务端异步通知为准（小概率状态）
-							}
-						}
-					});
-				}
-			});
+			.execute(new RechargeFragment$2(this));
 			break;
 
 		default:

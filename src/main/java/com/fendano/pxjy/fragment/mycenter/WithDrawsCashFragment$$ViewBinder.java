@@ -43,26 +43,16 @@ public class WithDrawsCashFragment$$ViewBinder<T extends WithDrawsCashFragment> 
       // wrong type.
       view = (View) finder.findRequiredView(source, R.id.headLeftImg, "field \'headLeftImg\' and method \'onClick\'");
       target.headLeftImg = (ImageView) finder.castView(view, R.id.headLeftImg, "field \'headLeftImg\'");
-      // headLeftImg, tvBangding, tvSendValidcode and tvRegister all forward to the same
-      // target.onClick, passing the clicked view.
-      view.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View clicked) {
-          target.onClick(clicked);
-        }
-      });
+      // headLeftImg goes to target.onClick(); tvBangding, tvSendValidcode and tvRegister forward
+      // to target.onClick, passing the clicked view.
+      view.setOnClickListener(new WithDrawsCashFragment$$ViewBinder$1(this, target));
       view = (View) finder.findRequiredView(source, R.id.headTitleView, "field \'headTitleView\'");
       target.headTitleView = (TextView) finder.castView(view, R.id.headTitleView, "field \'headTitleView\'");
       view = (View) finder.findRequiredView(source, R.id.tv_nickname, "field \'tvNickname\'");
       target.tvNickname = (TextView) finder.castView(view, R.id.tv_nickname, "field \'tvNickname\'");
       view = (View) finder.findRequiredView(source, R.id.tv_bangding, "field \'tvBangding\' and method \'onClick\'");
       target.tvBangding = (TextView) finder.castView(view, R.id.tv_bangding, "field \'tvBangding\'");
-      view.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View clicked) {
-          target.onClick(clicked);
-        }
-      });
+      view.setOnClickListener(new WithDrawsCashFragment$$ViewBinder$2(this, target));
       view = (View) finder.findRequiredView(source, R.id.ll_account, "field \'llAccount\'");
       target.llAccount = (RelativeLayout) finder.castView(view, R.id.ll_account, "field \'llAccount\'");
       view = (View) finder.findRequiredView(source, R.id.et_num, "field \'etNum\'");
@@ -71,20 +61,10 @@ public class WithDrawsCashFragment$$ViewBinder<T extends WithDrawsCashFragment> 
       target.etValidcode = (EditText) finder.castView(view, R.id.et_validcode, "field \'etValidcode\'");
       view = (View) finder.findRequiredView(source, R.id.tv_send_validcode, "field \'tvSendValidcode\' and method \'onClick\'");
       target.tvSendValidcode = (TextView) finder.castView(view, R.id.tv_send_validcode, "field \'tvSendValidcode\'");
-      view.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View clicked) {
-          target.onClick(clicked);
-        }
-      });
+      view.setOnClickListener(new WithDrawsCashFragment$$ViewBinder$3(this, target));
       view = (View) finder.findRequiredView(source, R.id.tv_register, "field \'tvRegister\' and method \'onClick\'");
       target.tvRegister = (TextView) finder.castView(view, R.id.tv_register, "field \'tvRegister\'");
-      view.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View clicked) {
-          target.onClick(clicked);
-        }
-      });
+      view.setOnClickListener(new WithDrawsCashFragment$$ViewBinder$4(this, target));
       view = (View) finder.findRequiredView(source, R.id.ll_withdraws_cash, "field \'llWithdrawsCash\'");
       target.llWithdrawsCash = (LinearLayout) finder.castView(view, R.id.ll_withdraws_cash, "field \'llWithdrawsCash\'");
     }

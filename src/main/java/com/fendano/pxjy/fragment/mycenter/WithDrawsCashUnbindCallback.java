@@ -54,9 +54,10 @@ public class WithDrawsCashUnbindCallback extends Callback<JSONObject> {
         if (change != null) {
             change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
         } else {
-            // This matches the unbound branch of the user info callback. fragment.openID is not
-            // cleared here.
+            // This matches the unbound branch of the user info callback; openID is cleared so the
+            // next tap binds again.
             if ("1".equals(response.getString("status"))) {
+                fragment.openID = "";
                 fragment.tvBangding.setText("立即绑定");
                 fragment.tvNickname.setVisibility(View.GONE);
                 fragment.llWithdrawsCash.setVisibility(View.GONE);
