@@ -17,6 +17,7 @@ class FilterTypeClickListener implements CustomFilterView.OnItemTypeClickListene
         // The old list is cleared and the page reset to 1 before getData, so the new school's
         // posts start from the first page instead of appending.
         fragment.rvSchollPostingsAdapter.allList.clear();//清空所有
+        fragment.rvSchollPostingsAdapter.setFooterStatus("nomal", false);
         fragment.tag = "shchoolPostsPage";
         fragment.shchoolPostsPage = 1;
         fragment.schoolID = item.getValue();

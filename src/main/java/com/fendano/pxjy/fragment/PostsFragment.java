@@ -137,13 +137,16 @@ public class PostsFragment extends BaseFragment {
         // the taste adapter only exists once the taste tab has been opened
         if (rvTasteAdapter != null) {
             rvTasteAdapter.allList.clear();
+            tastePage = 1;
         }
         if ("postsPage".equals(tag)) {
             postsPage = 1;
             rvPostingsAdapter.allList.clear();
+            rvPostingsAdapter.setFooterStatus("nomal", false);
         } else if ("shchoolPostsPage".equals(tag)) {
             shchoolPostsPage = 1;
             rvSchollPostingsAdapter.allList.clear();
+            rvSchollPostingsAdapter.setFooterStatus("nomal", false);
         } else {
             tastePage = 1;
         }

@@ -141,7 +141,9 @@ public class AccountScreensTest extends AppTest {
         ResetPassActivity reset = next(login);
         type(reset, R.id.et_telephone, "13800000000");
         press(reset, R.id.tv_send_validcode);
-        type(reset, R.id.et_validcode, server.find("sms_codes", "mobile", "13800000000").getString("validcode"));
+        String code = server.find("sms_codes", "mobile", "13800000000").getString("validcode");
+        sms("10690000", "您正在找回密码，验证码" + code);
+        assertEquals(code, text(reset, R.id.et_validcode));
         type(reset, R.id.et_password, "newpass1");
         type(reset, R.id.et_password_agin, "newpass1");
         press(reset, R.id.tv_register);

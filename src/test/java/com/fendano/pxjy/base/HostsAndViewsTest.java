@@ -180,8 +180,8 @@ public class HostsAndViewsTest extends AppTest {
         pick((ListView) m.findViewById(R.id.lv_filter_list), "太原理工大学");
 
         layout(m);
-        assertNotNull(findText(m, "食堂二楼新开了面馆"));
-        assertNull(findText(m, "开学季社团招新汇总"));
+        assertNotNull(findText(m, server.find("posts", "school_id", "1").getString("content")));
+        assertNull(findText(m, server.find("posts", "school_id", "2").getString("content")));
     }
 
     @Test

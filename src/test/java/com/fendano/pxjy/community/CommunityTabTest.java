@@ -147,6 +147,8 @@ public class CommunityTabTest extends AppTest {
         server.table("posts").add(JSONObject.parseObject("{id:'50',user_id:'3',title:'新帖',content:'登录后才看到的新帖',"
                 + "config_community_id:'1',authorname:'王同学',protrait:'',school_id:'3',ctime:'2024-10-01 08:00',imgs:[],"
                 + "video:'',num_views:0,num_replays:0,num_praises:0,is_top:'0'}"));
+        tap(f.tvTasteType);
+        tap(f.tvTasteCycle);
         tap(m.headRightTextView);
         login(open(m));
         layout(m);
@@ -154,6 +156,9 @@ public class CommunityTabTest extends AppTest {
         assertEquals(15, f.rvPostingsAdapter.allList.size());
         assertEquals("新帖", f.rvPostingsAdapter.allList.get(1).getTitle());
         assertNotNull(findText(m, "登录后才看到的新帖"));
+        // the interests shown before the login load again from their first page
+        tap(f.tvTasteType);
+        assertEquals(5, f.rvTasteAdapter.allList.size());
     }
 
     @Test
@@ -175,6 +180,13 @@ public class CommunityTabTest extends AppTest {
                 titles(f.rvSchollPostingsAdapter.allList));
         assertNotNull(findText(m, "院系篮球赛本周五截止报名"));
         assertNull(findText(m, "上周末在商场做促销"));
+        // another pick starts again from page 1 and pages on
+        tap(f.selectFliter.llFilter4);
+        lv.performItemClick(null, 0, 0);
+        settle();
+        layout(m);
+        assertEquals(14, f.rvSchollPostingsAdapter.allList.size());
+        assertEquals("周末商场促销兼职体验", f.rvSchollPostingsAdapter.allList.get(13).getTitle());
     }
 
     @Test

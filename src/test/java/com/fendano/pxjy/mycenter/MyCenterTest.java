@@ -300,6 +300,7 @@ public class MyCenterTest extends AppTest {
 
         f.etXingming.setText("李四");
         f.tvNv.performClick();
+        settle();
         pick(f, f.tvShengao, "170cm");
         birthDate(f, 1999, 0, 2);
         pick(f, f.tvSheng, "山西省");
@@ -315,6 +316,7 @@ public class MyCenterTest extends AppTest {
         pick(f, f.tvQiuzhiyixiang, "家教");
         choose(f, "客服");
         f.tvQiuzhiyixiang.performClick();
+        settle();
         assertFalse(f.popupwindow.isShowing());
         clipPicture(a, f.btnUploadImage);
         clipPicture(a, f.btnJiakangzheng);
@@ -352,6 +354,7 @@ public class MyCenterTest extends AppTest {
         assertEquals("", f.etXingming.getText().toString());
         f.etXingming.setText("王五");
         f.tvNan.performClick();
+        settle();
         birthDate(f, 2001, 8, 9);
         pick(f, f.tvSheng, "山西省");
         pick(f, f.tvShi, "太原市");
@@ -382,7 +385,8 @@ public class MyCenterTest extends AppTest {
         }
         server.table("enrolments").add(new JSONObject().fluentPut("user_id", "1").fluentPut("job_id", "13").fluentPut("state", "3"));
         server.table("enrolments").add(new JSONObject().fluentPut("user_id", "1").fluentPut("job_id", "16").fluentPut("state", "4"));
-        server.table("enrolments").add(new JSONObject().fluentPut("user_id", "2").fluentPut("job_id", "17").fluentPut("state", "4"));
+        server.table("enrolments").add(new JSONObject().fluentPut("user_id", "1").fluentPut("job_id", "17").fluentPut("state", "4"));
+        server.table("enrolments").add(new JSONObject().fluentPut("user_id", "2").fluentPut("job_id", "18").fluentPut("state", "4"));
 
         MyCenterFragment c = center("13800000000");
         tab("兼职");
@@ -400,8 +404,8 @@ public class MyCenterTest extends AppTest {
         tab("我的");
         FragmentFactoryActivity a = open(c.tvWodegongzuo);
         MyJobListFragment f = (MyJobListFragment) a.upFragment;
-        assertEquals("14", f.tvBaomingshu.getText().toString());
-        assertEquals("13", f.tvGongzuoshu.getText().toString());
+        assertEquals("15", f.tvBaomingshu.getText().toString());
+        assertEquals("14", f.tvGongzuoshu.getText().toString());
         assertEquals(1, f.rvJobListAdapter.allList.size());
         assertShows(a, job("3"));
         f.llGongzuozhong.performClick();
@@ -418,8 +422,8 @@ public class MyCenterTest extends AppTest {
         f.llBiejujue.performClick();
         settle();
         layout(a);
-        assertEquals(1, f.rvJobListAdapter.allList.size());
-        assertShows(a, job("16"));
+        assertEquals(2, f.rvJobListAdapter.allList.size());
+        assertShows(a, job("16"), job("17"));
         f.llDaimianshi.performClick();
         layout(a);
         assertShows(a, job("3"));
@@ -431,7 +435,8 @@ public class MyCenterTest extends AppTest {
         FragmentFactoryActivity a = open(c.tvWodepingjia);
         assertShows(a, job("14"), "工作轻松，结算及时。");
         assertNull(findText(a, job("5")));
-        click(a, "待评价");
+        a.findViewById(R.id.ll_daipingjia).performClick();
+        settle();
         layout(a);
         assertShows(a, job("5"));
         assertNull(findText(a, job("14")));
@@ -449,7 +454,8 @@ public class MyCenterTest extends AppTest {
 
         a = open(c.tvWodepingjia);
         assertShows(a, job("5"), "老板很好", job("14"));
-        click(a, "待评价");
+        a.findViewById(R.id.ll_daipingjia).performClick();
+        settle();
         layout(a);
         assertNull(findText(a, job("5")));
     }
@@ -540,17 +546,5 @@ public class MyCenterTest extends AppTest {
         assertNull(findText(a, server.find("courses", "id", "3").getString("title")));
         clickRow(a, title, 0);
         assertTrue(a.nextFragment instanceof CourseDetailFragment && a.nextFragment.isVisible());
-    }
-
-    @Test
-    public void dbg() throws Exception {
-        MyCenterFragment c = center("13800000000");
-        FragmentFactoryActivity a = open(c.tvWodejianli);
-        MyResumeFragment f = (MyResumeFragment) a.upFragment;
-        System.out.println("TOKEN " + f.headLeftImg.getWindowToken() + " shown " + f.popupwindow.isShowing() + " " + f.isVisible());
-        f.tvShengao.performClick();
-        System.out.println("after " + f.popupwindow.isShowing() + " tag " + f.simpleAdapter.getCount());
-        settle();
-        System.out.println("after settle " + f.popupwindow.isShowing());
     }
 }

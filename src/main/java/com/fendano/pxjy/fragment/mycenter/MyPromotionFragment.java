@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.fendano.pxjy.R;
@@ -154,7 +155,8 @@ public class MyPromotionFragment extends BaseFragment {
         }
 
         // The matrix size is read back below instead of assuming the requested 300x300.
-        BitMatrix matrix = new MultiFormatWriter().encode(content,BarcodeFormat.QR_CODE, 300, 300);
+        BitMatrix matrix = new MultiFormatWriter().encode(content,BarcodeFormat.QR_CODE, 300, 300,
+                java.util.Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
         int width = matrix.getWidth();
         int height = matrix.getHeight();
 

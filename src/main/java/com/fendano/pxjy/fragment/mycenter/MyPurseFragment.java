@@ -97,9 +97,11 @@ public class MyPurseFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onRefresh() {
         // Going back to page 1 and emptying the adapter makes the new rows replace the old ones
-        // rather than follow them. The null event makes the response add the balance row again.
+        // rather than follow them, and the footer pages again. The null event makes the response add
+        // the balance row again.
         page = 1;
         rvMyPurseAdapter.allList.clear();
+        rvMyPurseAdapter.setFooterStatus("nomal", false);
         getData(null);
     }
 

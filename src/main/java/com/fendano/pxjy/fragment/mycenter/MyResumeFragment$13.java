@@ -245,6 +245,7 @@ public class MyResumeFragment$13
       if (!newText.equals(oldText))
       {
         baseData.setSelect(true);
+        this$0.tvKongxianshijian.setText(newText);
         size = this$0.timeList.size();
         i = 0;
         while (i < size)
