@@ -77,9 +77,7 @@ public class MyCenterTest extends AppTest {
     }
 
     void tab(String name) {
-        ((View) findText(main.bottomBar, name).getParent()).performClick();
-        settle();
-        layout(main);
+        tap(main, (View) findText(main.bottomBar, name).getParent());
     }
 
     /** Taps a view and opens the screen it starts. */
@@ -107,12 +105,8 @@ public class MyCenterTest extends AppTest {
         }
     }
 
-    static String screen(Activity a) {
-        return screenText(a.getWindow().getDecorView());
-    }
-
     static void assertShows(Activity a, String... texts) {
-        String s = screen(a);
+        String s = screenText(a.getWindow().getDecorView());
         for (String t : texts) {
             assertTrue(t + " in " + s, s.contains(t));
         }
@@ -125,7 +119,12 @@ public class MyCenterTest extends AppTest {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
-        (id == 0 ? v : v.findViewById(id)).performClick();
+        tap(a, id == 0 ? v : v.findViewById(id));
+    }
+
+    /** Clicks a view, lets the requests come back and lays the screen out again. */
+    void tap(Activity a, View v) {
+        v.performClick();
         settle();
         layout(a);
     }
@@ -408,20 +407,14 @@ public class MyCenterTest extends AppTest {
         assertEquals("14", f.tvGongzuoshu.getText().toString());
         assertEquals(1, f.rvJobListAdapter.allList.size());
         assertShows(a, job("3"));
-        f.llGongzuozhong.performClick();
-        settle();
-        layout(a);
+        tap(a, f.llGongzuozhong);
         assertEquals(11, f.rvJobListAdapter.allList.size());
         assertEquals(job("15"), f.rvJobListAdapter.allList.get(10).getTitle());
         assertNotNull(findText(a, "没有更多了"));
-        f.llYijiesu.performClick();
-        settle();
-        layout(a);
+        tap(a, f.llYijiesu);
         assertEquals(1, f.rvJobListAdapter.allList.size());
         assertShows(a, job("13"));
-        f.llBiejujue.performClick();
-        settle();
-        layout(a);
+        tap(a, f.llBiejujue);
         assertEquals(2, f.rvJobListAdapter.allList.size());
         assertShows(a, job("16"), job("17"));
         f.llDaimianshi.performClick();
@@ -435,18 +428,14 @@ public class MyCenterTest extends AppTest {
         FragmentFactoryActivity a = open(c.tvWodepingjia);
         assertShows(a, job("14"), "工作轻松，结算及时。");
         assertNull(findText(a, job("5")));
-        a.findViewById(R.id.ll_daipingjia).performClick();
-        settle();
-        layout(a);
+        tap(a, a.findViewById(R.id.ll_daipingjia));
         assertShows(a, job("5"));
         assertNull(findText(a, job("14")));
         clickRow(a, job("5"), R.id.tv_lijiepingjia);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.rb_rating)).setRating(4);
         ((EditText) dialog.findViewById(R.id.et_comment_content)).setText("老板很好");
-        findText(dialog.getWindow().getDecorView(), "发送").performClick();
-        settle();
-        layout(a);
+        tap(a, findText(dialog.getWindow().getDecorView(), "发送"));
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertNull(findText(a, job("5")));
         JSONObject review = server.where("assessments", "job_id", "5").get(0);
@@ -454,9 +443,7 @@ public class MyCenterTest extends AppTest {
 
         a = open(c.tvWodepingjia);
         assertShows(a, job("5"), "老板很好", job("14"));
-        a.findViewById(R.id.ll_daipingjia).performClick();
-        settle();
-        layout(a);
+        tap(a, a.findViewById(R.id.ll_daipingjia));
         assertNull(findText(a, job("5")));
     }
 
@@ -521,9 +508,7 @@ public class MyCenterTest extends AppTest {
         assertTrue(a.nextFragment instanceof MyPostingsFragment && a.nextFragment.isVisible());
         assertShows(a, post("1"), post("7"), post("12"));
         assertNull(findText(a, post("14")));
-        a.nextFragment.getView().findViewById(R.id.headLeftImg).performClick();
-        settle();
-        layout(a);
+        tap(a, a.nextFragment.getView().findViewById(R.id.headLeftImg));
         assertNull(a.nextFragment);
         clickRow(a, "兼职经验", R.id.tv_postings_cancel);
         assertNull(findText(a, "兼职经验"));
