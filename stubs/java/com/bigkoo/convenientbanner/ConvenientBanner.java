@@ -111,10 +111,6 @@ public class ConvenientBanner<T> extends FrameLayout {
         removeCallbacks(turnTask);
     }
 
-    public boolean isTurning() {
-        return turning;
-    }
-
     private class PageAdapter extends PagerAdapter {
         @Override
         public int getCount() {

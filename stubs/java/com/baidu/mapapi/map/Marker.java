@@ -14,8 +14,4 @@ public class Marker extends Overlay {
     public LatLng getPosition() {
         return position;
     }
-
-    public void setPosition(LatLng position) {
-        this.position = position;
-    }
 }

@@ -22,7 +22,6 @@ import java.util.List;
 public class PopAddressSelectAdapter extends BaseAdapter {
     private final Context context;
     private final ArrayList<FilterEntity> allList = new ArrayList<>();
-    private int selectIndex = 0;
 
     public PopAddressSelectAdapter(Context context) {
         this.context = context;
@@ -34,14 +33,6 @@ public class PopAddressSelectAdapter extends BaseAdapter {
             allList.addAll(list);
         }
         notifyDataSetChanged();
-    }
-
-    public int getSelectIndex() {
-        return selectIndex;
-    }
-
-    public void setSelectIndex(int selectIndex) {
-        this.selectIndex = selectIndex;
     }
 
     @Override
@@ -70,7 +61,7 @@ public class PopAddressSelectAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.popListName.setText(allList.get(position).getKey());
-        holder.popListName.setTextColor(position == selectIndex ? Color.parseColor("#2BA5F5") : Color.parseColor("#333333"));
+        holder.popListName.setTextColor(allList.get(position).isSelected() ? Color.parseColor("#2BA5F5") : Color.parseColor("#333333"));
         return convertView;
     }
 

@@ -73,7 +73,7 @@ public class RVPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (viewType == TYPE_FOOTER) {
             return new FooterViewHolder(inflater.inflate(R.layout.item_footer, parent, false));
         }
-        return new ItemViewHolder(inflater.inflate(R.layout.item_h6_postings, parent, false));
+        return new ItemViewHolder(inflater.inflate(R.layout.item_postings, parent, false));
     }
 
     @Override

@@ -86,12 +86,12 @@ public class RVPostingsDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         if (viewType == TYPE_TOP) {
-            return new TopViewHolder(inflater.inflate(R.layout.item_h6_postings_detail_top, parent, false));
+            return new TopViewHolder(inflater.inflate(R.layout.item_postings_detail_top, parent, false));
         }
         if (viewType == TYPE_FOOTER) {
             return new FooterViewHolder(inflater.inflate(R.layout.item_footer, parent, false));
         }
-        return new ItemViewHolder(inflater.inflate(R.layout.item_h6_postings_comment, parent, false));
+        return new ItemViewHolder(inflater.inflate(R.layout.item_postings_comment, parent, false));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class RVPostingsDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                 itemViewHolder.tvSubmitTime.setText(entity.getCtime());
                 itemViewHolder.tvSubmitContent.setText(entity.getBody());
                 itemViewHolder.tvLouceng.setText(entity.getLou() + "楼");
-                itemViewHolder.ivZan.setImageResource("1".equals(entity.getIs_zan()) ? R.drawable.h6_zan_on : R.drawable.h6_zan_off);
+                itemViewHolder.ivZan.setImageResource("1".equals(entity.getIs_zan()) ? R.drawable.icon_zan_on : R.drawable.icon_zan_off);
                 itemViewHolder.ivComment.setOnClickListener(new ShowCommentClickListener(this, entity));
                 itemViewHolder.ivZan.setOnClickListener(new PraiseClickListener(this, entity, position - 1, itemViewHolder));
             } else {

@@ -71,7 +71,7 @@ public class RVTasteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (viewType == TYPE_FOOTER) {
             return new FooterViewHolder(inflater.inflate(R.layout.item_footer, parent, false));
         }
-        return new ItemViewHolder(inflater.inflate(R.layout.item_h6_taste, parent, false));
+        return new ItemViewHolder(inflater.inflate(R.layout.item_taste, parent, false));
     }
 
     @Override

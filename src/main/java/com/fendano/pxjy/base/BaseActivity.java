@@ -2,19 +2,15 @@ package com.fendano.pxjy.base;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fendano.pxjy.R;
-import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.utils.ToastUtils;
-import com.fendano.pxjy.utils.UserUtil;
 import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.media.UMImage;
@@ -89,19 +85,6 @@ public class BaseActivity extends FragmentActivity {
     public void exception() {
         dismisProgressDialog();
         showToast(getResources().getString(R.string.network_error));
-    }
-
-    /** The token is no longer valid: log out and ask for a new login. */
-    public void exit2Login() {
-        dismisProgressDialog();
-        UserUtil.loginOut(this);
-        startActivity(new Intent(this, LoginActivity.class));
-    }
-
-    public void setTextViewVisible(TextView textView) {
-        if (textView != null) {
-            textView.setVisibility(View.VISIBLE);
-        }
     }
 
     /** Outcome of a recharge; may be called from a worker thread. */

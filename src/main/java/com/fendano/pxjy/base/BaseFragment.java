@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.fendano.pxjy.utils.ToastUtils;
-
 import org.greenrobot.eventbus.EventBus;
 
 import butterknife.ButterKnife;
@@ -59,13 +57,5 @@ public abstract class BaseFragment extends Fragment {
             EventBus.getDefault().unregister(this);
         }
         ButterKnife.unbind(this);
-    }
-
-    public void closeDialog() {
-        activity.dismisProgressDialog();
-    }
-
-    public void toast(String msg) {
-        ToastUtils.showToast(activity, msg);
     }
 }

@@ -21,12 +21,12 @@ public class BottomBarTab extends LinearLayout {
         int padding = (int) (4 * getResources().getDisplayMetrics().density);
         setPadding(0, padding, 0, padding);
         ImageView icon = new ImageView(context);
-        icon.setImageResource(R.drawable.h3_tab_icon);
+        icon.setImageResource(R.drawable.tab_icon);
         addView(icon);
         TextView text = new TextView(context);
         text.setText(title);
         text.setTextSize(12);
-        text.setTextColor(getResources().getColorStateList(R.color.h3_tab_text));
+        text.setTextColor(getResources().getColorStateList(R.color.tab_text));
         addView(text);
     }
 

@@ -18,7 +18,6 @@ import com.fendano.pxjy.R;
 import com.fendano.pxjy.entity.FilterEntity;
 import com.fendano.pxjy.expandtable.adapter.FilterListAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -180,18 +179,6 @@ public class CustomFilterView extends LinearLayout {
     /**
      * 第四个筛选头的列表，每项为 "名称_id"。
      */
-    public void setString4Array(String[] array) {
-        ArrayList<FilterEntity> list = new ArrayList<>();
-        for (String item : array) {
-            int index = item.lastIndexOf('_');
-            FilterEntity entity = new FilterEntity();
-            entity.setKey(index < 0 ? item : item.substring(0, index));
-            entity.setValue(index < 0 ? item : item.substring(index + 1));
-            list.add(entity);
-        }
-        setList4(list);
-    }
-
     public void setOnItemTypeClickListener1(OnItemTypeClickListener1 listener) {
         filterViewClickListener1 = listener;
     }

@@ -134,14 +134,14 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
      * address popup.
      */
     void initHeadView() {
-                            jobDetailAdapter.setData(partTimeJobDetailEntity, partTimeJobEntity.getTitle(), partTimeJobEntity.getPic_job());
-                            initmPopupWindowView();
-                            String baoming = partTimeJobDetailEntity.getHint();
-                            if (baoming == null || "报名".equals(baoming)) {
-                                tvBaoming.setBackgroundResource(R.color.appMainBlue);
-                            } else {
-                                tvBaoming.setBackgroundResource(R.color.register);
-                            }
+        jobDetailAdapter.setData(partTimeJobDetailEntity, partTimeJobEntity.getTitle(), partTimeJobEntity.getPic_job());
+        initmPopupWindowView();
+        String baoming = partTimeJobDetailEntity.getHint();
+        if (baoming == null || "报名".equals(baoming)) {
+            tvBaoming.setBackgroundResource(R.color.appMainBlue);
+        } else {
+            tvBaoming.setBackgroundResource(R.color.register);
+        }
     }
 
     public PopupWindow popupwindow = null;

@@ -18,10 +18,6 @@ public class RequestCall {
         this.request = request;
     }
 
-    public Request getRequest() {
-        return request;
-    }
-
     @SuppressWarnings("unchecked")
     public void execute(final Callback callback) {
         final Callback cb = callback == null ? Callback.CALLBACK_DEFAULT : callback;
