@@ -1,16 +1,22 @@
 package com.fendano.pxjy;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fendano.pxjy.activity.FristActivity;
+import com.fendano.pxjy.activity.MainActivity;
+import com.fendano.pxjy.utils.UserUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
@@ -19,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import localserver.LocalServer;
@@ -110,6 +119,83 @@ public abstract class AppTest {
             return start(cls, i);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** A later start (guide seen): the launcher opens the main screen; logged in, user 1's saved account logs in silently. */
+    protected MainActivity launchToMainScreen(boolean loggedIn) {
+        UserUtil.setIsFrist(RuntimeEnvironment.getApplication());
+        if (loggedIn) {
+            UserUtil.saveAcoount(RuntimeEnvironment.getApplication(), "13800000000", "123456");
+        }
+        return next(start(FristActivity.class));
+    }
+
+    /** Starts the activity that the given one started last and lays it out. */
+    protected <T extends Activity> T open(Activity from) {
+        T a = next(from);
+        layout(a);
+        return a;
+    }
+
+    /** Measures and lays the window out once at the given size in pixels. */
+    protected static void layout(Activity a, int width, int height) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, width, height);
+    }
+
+    /** Lays the window out at the display size so list rows are bound (and footers page). */
+    protected void layout(Activity a) {
+        DisplayMetrics dm = a.getResources().getDisplayMetrics();
+        for (int i = 0; i < 3; i++) {
+            layout(a, dm.widthPixels, dm.heightPixels);
+            settle();
+        }
+    }
+
+    /** Clicks a view, lets the requests come back and lays the screen out again. */
+    protected void tap(Activity a, View v) {
+        v.performClick();
+        settle();
+        layout(a);
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The list row that shows the text. */
+    protected static View row(Activity a, String text) {
+        View v = findText(a, text);
+        assertNotNull(text, v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The texts of the view with the given id in each bound row of the list. */
+    protected static List<String> titles(RecyclerView rv, int titleId) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView t = (TextView) rv.getChildAt(i).findViewById(titleId);
+            if (t != null) {
+                out.add(t.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    protected static void assertShows(Activity a, String... texts) {
+        String s = screenText(a.getWindow().getDecorView());
+        for (String t : texts) {
+            assertTrue(t + " in " + s, s.contains(t));
         }
     }
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.activity.RegisterActivity;
@@ -33,10 +32,6 @@ import java.time.Duration;
 
 /** Login, register, reset password and set password. */
 public class AccountScreensTest extends AppTest {
-
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -160,9 +155,7 @@ public class AccountScreensTest extends AppTest {
 
     @Test
     public void setPasswordFromMyCenter() {
-        UserUtil.setIsFrist(RuntimeEnvironment.getApplication());
-        UserUtil.saveAcoount(RuntimeEnvironment.getApplication(), "13800000000", "123456");
-        MainActivity main = next(start(FristActivity.class));
+        MainActivity main = launchToMainScreen(true);
         StartAndMainTest.tab(main, "我的");
         settle();
         click(main, "密码设置");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -29,22 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The launcher, the main screen's tabs and the city from the header. */
 public class StartAndMainTest extends AppTest {
 
-    /** A later start without a saved account: the launcher opens the main screen. */
-    private MainActivity openMain() {
-        UserUtil.setIsFrist(RuntimeEnvironment.getApplication());
-        return next(start(FristActivity.class));
-    }
-
     static void tab(MainActivity main, String name) {
         ((View) findText(main.bottomBar, name).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 480, 4000);
     }
 
     @Test
@@ -77,7 +63,7 @@ public class StartAndMainTest extends AppTest {
 
     @Test
     public void tabsShowTheirFragmentAndHeader_backTwiceLeaves() {
-        MainActivity main = openMain();
+        MainActivity main = launchToMainScreen(false);
         assertEquals(View.VISIBLE, main.headLeftTextView.getVisibility());
         assertEquals("太原市", main.headLeftTextView.getText().toString());
         tab(main, "社区");
@@ -105,8 +91,8 @@ public class StartAndMainTest extends AppTest {
 
     @Test
     public void cityFromHeaderReloadsJobTab() {
-        MainActivity main = openMain();
-        layout(main);
+        MainActivity main = launchToMainScreen(false);
+        layout(main, 480, 4000);
         assertNotNull(findText(main, "中秋礼盒促销"));
         main.headLeftTextView.performClick();
         settle();
@@ -116,7 +102,7 @@ public class StartAndMainTest extends AppTest {
         settle();
         assertEquals("大同市", main.headLeftTextView.getText().toString());
         assertEquals(137, UserUtil.getSelectCityID(main));
-        layout(main);
+        layout(main, 480, 4000);
         assertNotNull(findText(main, "大同古城讲解员"));
         assertNull(findText(main, "中秋礼盒促销"));
     }
@@ -124,7 +110,7 @@ public class StartAndMainTest extends AppTest {
     @Test
     public void locatedCityOtherThanSelectedAsksToSwitch() {
         UserUtil.setSelectCity(RuntimeEnvironment.getApplication(), 137, "大同市");
-        MainActivity main = openMain();
+        MainActivity main = launchToMainScreen(false);
         assertEquals("大同市", main.headLeftTextView.getText().toString());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("当前定位城市为太原市，是否切换？", shadowOf(dialog).getMessage().toString());
@@ -132,7 +118,7 @@ public class StartAndMainTest extends AppTest {
         settle();
         assertEquals("太原市", main.headLeftTextView.getText().toString());
         assertEquals(136, UserUtil.getSelectCityID(main));
-        layout(main);
+        layout(main, 480, 4000);
         assertNotNull(findText(main, "中秋礼盒促销"));
     }
 }

@@ -27,7 +27,6 @@ import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.ClipImageActivity;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.activity.RegisterActivity;
 import com.fendano.pxjy.activity.parttimejob.JobActivity;
@@ -69,12 +68,12 @@ public class HostsAndViewsTest extends AppTest {
     @Test
     public void secondLevelBackShowsFirstLevel() {
         UserUtil.saveAcoount(ctx, "13900000000", "123456");
-        mainScreen();
+        launchToMainScreen(false);
         FragmentFactoryActivity a = start(FragmentFactoryActivity.class,
                 new Intent(ctx, FragmentFactoryActivity.class).putExtra("fragmentTag", "myTaste"));
-        layout(a);
+        layout(a, 480, 1600);
         tap(firstRow(a.upFragment));
-        layout(a);
+        layout(a, 480, 1600);
         tap(firstRow(a.nextFragment));
         assertNotNull(a.nextnextFragment);
         assertTrue(a.nextFragment.isHidden());
@@ -126,7 +125,7 @@ public class HostsAndViewsTest extends AppTest {
         png.deleteOnExit();
         ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "png", png);
         shadowOf(clip).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        layout(clip);
+        layout(clip, 480, 1600);
         tap(clip.findViewById(R.id.btn_cut));
 
         assertTrue(clip.isFinishing());
@@ -152,7 +151,7 @@ public class HostsAndViewsTest extends AppTest {
         tap(a, "类型");
         pick((ListView) a.findViewById(R.id.lv_filter_list), "家教");
 
-        layout(a);
+        layout(a, 480, 1600);
         assertEquals("家教", ((TextView) a.findViewById(R.id.tv_jobtype)).getText().toString());
         assertNotNull(findText(a, "初中数学家教"));
         assertNull(findText(a, "商场周末促销员"));
@@ -160,33 +159,33 @@ public class HostsAndViewsTest extends AppTest {
 
     @Test
     public void courseFilterPickReloadsList() {
-        MainActivity m = mainScreen();
+        MainActivity m = launchToMainScreen(false);
         tap(m, "学院");
-        layout(m);
+        layout(m, 480, 1600);
         assertNotNull(findText(m, "办公软件实战"));
         tap(m, "课程类型");
         pick((ListView) m.findViewById(R.id.lv_filter_list), "语言考试");
 
-        layout(m);
+        layout(m, 480, 1600);
         assertNotNull(findText(m, "大学英语四级冲刺"));
         assertNull(findText(m, "办公软件实战"));
     }
 
     @Test
     public void schoolFilterPickReloadsPosts() {
-        MainActivity m = mainScreen();
+        MainActivity m = launchToMainScreen(false);
         tap(m, "社区");
         tap(m, "选择学校");
         pick((ListView) m.findViewById(R.id.lv_filter_list), "太原理工大学");
 
-        layout(m);
+        layout(m, 480, 1600);
         assertNotNull(findText(m, server.find("posts", "school_id", "1").getString("content")));
         assertNull(findText(m, server.find("posts", "school_id", "2").getString("content")));
     }
 
     @Test
     public void cityTableFilledAtFirstStartOnly() {
-        mainScreen();
+        launchToMainScreen(false);
         int count = cityCount();
         assertTrue(count > 0);
         assertEquals("太原", SQLiteTemplate.getInstance(false).queryForObject(new NameMapper(),
@@ -198,16 +197,11 @@ public class HostsAndViewsTest extends AppTest {
 
     // --- helpers ---
 
-    private MainActivity mainScreen() {
-        UserUtil.setIsFrist(ctx);
-        return next(start(FristActivity.class));
-    }
-
     /** 全部兼职, as the 兼职 tab opens it, after the app has started. */
     private JobActivity jobList() {
-        mainScreen();
+        launchToMainScreen(false);
         JobActivity a = start(JobActivity.class, new Intent(ctx, JobActivity.class).putExtra("fragmentTag", "quanbu"));
-        layout(a);
+        layout(a, 480, 1600);
         return a;
     }
 
@@ -215,13 +209,6 @@ public class HostsAndViewsTest extends AppTest {
         ViewGroup list = (ViewGroup) f.getView().findViewById(R.id.recyclerView);
         assertTrue(list.getChildCount() > 1);
         return list.getChildAt(0);
-    }
-
-    private static void layout(Activity a) {
-        View d = a.getWindow().getDecorView();
-        d.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        d.layout(0, 0, 480, 1600);
     }
 
     /** Clicks the view, or the nearest ancestor that listens for clicks. */

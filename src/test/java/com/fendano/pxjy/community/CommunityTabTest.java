@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -23,7 +21,6 @@ import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.ClipImageActivity;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.entity.FilterEntity;
@@ -36,7 +33,6 @@ import com.fendano.pxjy.utils.UserUtil;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -54,39 +50,15 @@ public class CommunityTabTest extends AppTest {
 
     /** The launcher, the main screen, then the 社区 tab. */
     MainActivity community(boolean login) {
-        if (login) {
-            UserUtil.saveAcoount(ctx, "13800000000", "123456");
-        }
-        UserUtil.setIsFrist(ctx);
-        MainActivity m = next(start(FristActivity.class));
+        MainActivity m = launchToMainScreen(login);
         ((View) findText(m.bottomBar, "社区").getParent()).performClick();
         settle();
         layout(m);
         return m;
     }
 
-    /** Lays the window out at the display size so list rows are bound (and footers page). */
-    void layout(Activity a) {
-        DisplayMetrics dm = a.getResources().getDisplayMetrics();
-        View d = a.getWindow().getDecorView();
-        for (int i = 0; i < 3; i++) {
-            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, dm.widthPixels, dm.heightPixels);
-            settle();
-        }
-    }
-
-    <T extends Activity> T open(Activity from) {
-        T a = next(from);
-        layout(a);
-        return a;
-    }
-
     void tap(View v) {
-        v.performClick();
-        settle();
-        layout(activityOf(v));
+        tap(activityOf(v), v);
     }
 
     static Activity activityOf(View v) {
@@ -97,26 +69,12 @@ public class CommunityTabTest extends AppTest {
         return (Activity) c;
     }
 
-    /** The list row that shows the text. */
-    static View row(Activity a, String text) {
-        View v = findText(a, text);
-        assertNotNull(text, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
     static List<String> titles(List<PostingsEntity> posts) {
         List<String> out = new ArrayList<>();
         for (PostingsEntity p : posts) {
             out.add(p.getTitle());
         }
         return out;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     void login(LoginActivity login) {

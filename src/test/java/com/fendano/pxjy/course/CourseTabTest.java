@@ -5,47 +5,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.customview.CustomFilterView;
 import com.fendano.pxjy.entity.FilterEntity;
 import com.fendano.pxjy.fragment.CourseDetailFragment;
 import com.fendano.pxjy.fragment.CourseFragment;
-import com.fendano.pxjy.utils.UserUtil;
 import com.umeng.socialize.controller.UMSocialService;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** The 学院 tab (issue 7): filters, course list, course detail, enrolment, payment, share. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class CourseTabTest extends AppTest {
-    final Context ctx = RuntimeEnvironment.getApplication();
 
     /** The launcher, the main screen, then the 学院 tab. */
     MainActivity courseTab(boolean login) {
-        if (login) {
-            UserUtil.saveAcoount(ctx, "13800000000", "123456");
-        }
-        UserUtil.setIsFrist(ctx);
-        MainActivity m = next(start(FristActivity.class));
+        MainActivity m = launchToMainScreen(login);
         tab(m, "学院");
         return m;
     }
@@ -54,34 +40,6 @@ public class CourseTabTest extends AppTest {
         ((View) findText(m.bottomBar, name).getParent()).performClick();
         settle();
         layout(m);
-    }
-
-    void layout(Activity a) {
-        DisplayMetrics dm = a.getResources().getDisplayMetrics();
-        View d = a.getWindow().getDecorView();
-        for (int i = 0; i < 3; i++) {
-            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, dm.widthPixels, dm.heightPixels);
-            settle();
-        }
-    }
-
-    <T extends Activity> T open(Activity from) {
-        T a = next(from);
-        layout(a);
-        return a;
-    }
-
-    static List<String> titles(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView t = (TextView) rv.getChildAt(i).findViewById(R.id.tv_course_name);
-            if (t != null) {
-                out.add(t.getText().toString());
-            }
-        }
-        return out;
     }
 
     /** Opens a filter head and picks the entry shown as key. */
@@ -102,12 +60,7 @@ public class CourseTabTest extends AppTest {
 
     /** Clicks the course row showing the title and opens the detail it starts. */
     CourseDetailFragment detail(Activity a, String title) {
-        View v = findText(a, title);
-        assertNotNull(title, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        row(a, title).performClick();
         FragmentFactoryActivity d = open(a);
         return (CourseDetailFragment) d.upFragment;
     }
@@ -125,12 +78,12 @@ public class CourseTabTest extends AppTest {
         assertEquals("上学期书法课", f.rvMyCourseAdapter.allList.get(11).getName());
         pick(m, fv.llFilter1, "语言考试");
         assertEquals("语言考试", fv.tvType1.getText().toString());
-        assertEquals(Arrays.asList("大学英语四级冲刺", "普通话水平测试辅导", "教师资格证笔试", "日语五十音"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("大学英语四级冲刺", "普通话水平测试辅导", "教师资格证笔试", "日语五十音"), titles(f.recyclerView, R.id.tv_course_name));
         pick(m, fv.llFilter2, "线上授课");
-        assertEquals(Arrays.asList("大学英语四级冲刺", "教师资格证笔试", "日语五十音"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("大学英语四级冲刺", "教师资格证笔试", "日语五十音"), titles(f.recyclerView, R.id.tv_course_name));
         pick(m, fv.llFilter1, "全部");
         pick(m, fv.llFilter3, "免费");
-        assertEquals(Arrays.asList("简历写作与面试技巧", "时间管理"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("简历写作与面试技巧", "时间管理"), titles(f.recyclerView, R.id.tv_course_name));
         assertNotNull(findText(m, "没有更多了"));
         // back to all: page 1 again, and the footer pages on
         pick(m, fv.llFilter2, "全部");

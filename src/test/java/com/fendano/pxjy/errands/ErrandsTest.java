@@ -14,8 +14,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +24,6 @@ import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.ClipImageActivity;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.activity.everyoneparttime.EveryoneParttimeActivity;
@@ -36,12 +33,10 @@ import com.fendano.pxjy.adapter.RVEveryOnePartTimeAdapter;
 import com.fendano.pxjy.entity.EveryonePartTimeEntity;
 import com.fendano.pxjy.fragment.everyoneparttime.EveryonePartTimeDetailFragment;
 import com.fendano.pxjy.fragment.everyoneparttime.EveryonePartTimeFragment;
-import com.fendano.pxjy.utils.UserUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -60,36 +55,9 @@ public class ErrandsTest extends AppTest {
 
     /** Launcher → main screen (兼职 tab) → 人人兼职; logged in silently when asked. */
     EveryoneParttimeActivity board(boolean login) {
-        UserUtil.setIsFrist(ctx);
-        if (login) {
-            UserUtil.saveAcoount(ctx, "13800000000", "123456");
-        }
-        main = next(start(FristActivity.class));
+        main = launchToMainScreen(login);
         click(main, "人人兼职");
         return open(main);
-    }
-
-    <T extends Activity> T open(Activity from) {
-        T a = next(from);
-        layout(a);
-        return a;
-    }
-
-    void layout(Activity a) {
-        DisplayMetrics dm = a.getResources().getDisplayMetrics();
-        View d = a.getWindow().getDecorView();
-        for (int i = 0; i < 3; i++) {
-            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, dm.widthPixels, dm.heightPixels);
-            settle();
-        }
-    }
-
-    void tap(Activity a, View v) {
-        v.performClick();
-        settle();
-        layout(a);
     }
 
     static EveryonePartTimeFragment list(Activity a) {
@@ -107,16 +75,6 @@ public class ErrandsTest extends AppTest {
     /** The tab showing the text (its click listener is on the text's parent). */
     void tab(Activity a, String name) {
         tap(a, (View) findText(a, name).getParent());
-    }
-
-    /** The list row showing the text. */
-    static View row(Activity a, String text) {
-        View v = findText(a, text);
-        assertNotNull(text, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 
     EveryonePartTimeDetailFragment detail(Activity a, String text, int clickId) {
@@ -140,10 +98,6 @@ public class ErrandsTest extends AppTest {
 
     JSONObject errand(String id) {
         return server.find("errands", "id", id);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -354,9 +308,7 @@ public class ErrandsTest extends AppTest {
 
     @Test
     public void verificationUploadsFourPhotosAndMyCenterShowsPending() throws Exception {
-        UserUtil.setIsFrist(ctx);
-        UserUtil.saveAcoount(ctx, "13800000000", "123456");
-        main = next(start(FristActivity.class));
+        main = launchToMainScreen(true);
         ((View) findText(main.bottomBar, "我的").getParent()).performClick();
         settle();
         tap(main, main.myCenterFragment.tvWoyaorenzheng);

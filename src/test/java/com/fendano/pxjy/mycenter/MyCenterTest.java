@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -32,7 +31,6 @@ import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.ClipImageActivity;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.activity.WebViewActivity;
@@ -65,13 +63,9 @@ public class MyCenterTest extends AppTest {
     final Context ctx = RuntimeEnvironment.getApplication();
     MainActivity main;
 
-    /** Launcher, main screen, tab 我的; logged in silently when a mobile is given. */
-    MyCenterFragment center(String mobile) {
-        UserUtil.setIsFrist(ctx);
-        if (mobile != null) {
-            UserUtil.saveAcoount(ctx, mobile, "123456");
-        }
-        main = next(start(FristActivity.class));
+    /** Launcher, main screen, tab 我的; logged in silently (user 1) when asked. */
+    MyCenterFragment center(boolean loggedIn) {
+        main = launchToMainScreen(loggedIn);
         tab("我的");
         return main.myCenterFragment;
     }
@@ -84,49 +78,17 @@ public class MyCenterTest extends AppTest {
     <T extends Activity> T open(Activity from, View v) {
         v.performClick();
         settle();
-        T a = next(from);
-        layout(a);
-        return a;
+        return open(from);
     }
 
     <T extends Activity> T open(View entry) {
         return open(main, entry);
     }
 
-    /** Lays the window out at the display size so list rows are bound (and footers page). */
-    void layout(Activity a) {
-        DisplayMetrics dm = a.getResources().getDisplayMetrics();
-        View d = a.getWindow().getDecorView();
-        for (int i = 0; i < 3; i++) {
-            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, dm.widthPixels, dm.heightPixels);
-            settle();
-        }
-    }
-
-    static void assertShows(Activity a, String... texts) {
-        String s = screenText(a.getWindow().getDecorView());
-        for (String t : texts) {
-            assertTrue(t + " in " + s, s.contains(t));
-        }
-    }
-
     /** Clicks the list row (or the view in it with the given id) that shows the text. */
     void clickRow(Activity a, String text, int id) {
-        View v = findText(a, text);
-        assertNotNull(text, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
+        View v = row(a, text);
         tap(a, id == 0 ? v : v.findViewById(id));
-    }
-
-    /** Clicks a view, lets the requests come back and lays the screen out again. */
-    void tap(Activity a, View v) {
-        v.performClick();
-        settle();
-        layout(a);
     }
 
     String post(String id) {
@@ -137,13 +99,9 @@ public class MyCenterTest extends AppTest {
         return server.find("jobs", "id", id).getString("title");
     }
 
-    void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     @Test
     public void loggedOutEntriesAskLogin_loginShowsUser_logOut() {
-        MyCenterFragment c = center(null);
+        MyCenterFragment c = center(false);
         assertEquals("未登录", c.tvVipType.getText().toString());
         assertEquals("立 即 登 录", c.tvLoginOut.getText().toString());
         for (View v : new View[]{c.rlAccount, c.tvWoyaorenzheng, c.tvQiandaodaka, c.ivVip1, c.tvLijichengwei1, c.ivVip3,
@@ -183,20 +141,20 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void signInOnce_pointsGoUp() {
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         assertEquals("签到打卡", c.tvQiandaodaka.getText().toString());
         c.tvQiandaodaka.performClick();
         settle();
         assertEquals("已签到", c.tvQiandaodaka.getText().toString());
         assertFalse(c.tvQiandaodaka.isClickable());
         assertShows(open(c.tvWodejifen), "我的积分", "35", "签到", "注册奖励");
-        assertEquals("已签到", center("13800000000").tvQiandaodaka.getText().toString());
+        assertEquals("已签到", center(true).tvQiandaodaka.getText().toString());
         assertEquals(1, server.table("signs").size());
     }
 
     @Test
     public void membershipButtonsOpenPayPage_staysUnpaid() {
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         assertEquals("¥ 30 元", c.tvVip1Price.getText().toString());
         WebViewActivity pay = open(c.tvLijichengwei1);
         assertEquals(server.url() + "/api/home/vip/paypage?type=jiancommongopay", shadowOf(pay.webView).getLastLoadedUrl());
@@ -287,7 +245,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void resumeLoadsEditsEveryPickerUploadsPhotosAndSaves() throws Exception {
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         FragmentFactoryActivity a = open(c.tvWodejianli);
         MyResumeFragment f = (MyResumeFragment) a.upFragment;
         assertEquals("张同学", f.etXingming.getText().toString());
@@ -344,7 +302,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void incompleteResumeAfterLogin_missingFieldRefused_savingCompletesIt() {
-        MyCenterFragment c = center(null);
+        MyCenterFragment c = center(false);
         LoginActivity login = open(c.tvWodejianli);
         type(login, R.id.et_telephone, "13900000000");
         type(login, R.id.et_password, "123456");
@@ -387,7 +345,7 @@ public class MyCenterTest extends AppTest {
         server.table("enrolments").add(new JSONObject().fluentPut("user_id", "1").fluentPut("job_id", "17").fluentPut("state", "4"));
         server.table("enrolments").add(new JSONObject().fluentPut("user_id", "2").fluentPut("job_id", "18").fluentPut("state", "4"));
 
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         tab("兼职");
         click(main, "全部兼职");
         JobActivity jobs = next(main);
@@ -424,7 +382,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void reviewAFinishedJobMovesItToReviewed() {
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         FragmentFactoryActivity a = open(c.tvWodepingjia);
         assertShows(a, job("14"), "工作轻松，结算及时。");
         assertNull(findText(a, job("5")));
@@ -455,7 +413,7 @@ public class MyCenterTest extends AppTest {
         }
         server.table("messages").add(new JSONObject().fluentPut("user_id", "2").fluentPut("content", "别人的消息")
                 .fluentPut("created_at", "2024-11-30 08:00"));
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         FragmentFactoryActivity a = open(c.tvWodexiaoxi);
         // page 1 holds the 10 newest, the footer loads page 2 with the 3 older ones
         assertShows(a, "我的消息", "超级管理员", "通知19", "通知10", "欢迎使用校园兼职", "没有更多了");
@@ -469,7 +427,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void myPostsCollectedAndPraisedListTheRightPostsAndOpenDetail() {
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         tab("社区");
         clickRow(main, post("13"), 0);
         FragmentFactoryActivity detail = next(main);
@@ -501,7 +459,7 @@ public class MyCenterTest extends AppTest {
         for (String id : new String[]{"1", "2"}) {
             server.table("follows").add(new JSONObject().fluentPut("user_id", "1").fluentPut("interest_id", id));
         }
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         FragmentFactoryActivity a = open(c.tvWodexingqu);
         assertShows(a, "我的兴趣", "校园生活", "兼职经验");
         clickRow(a, "校园生活", 0);
@@ -518,7 +476,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void enrolledCoursesAndBrowsingHistoryOpenCourseDetail() {
-        MyCenterFragment c = center("13800000000");
+        MyCenterFragment c = center(true);
         String title = server.find("courses", "id", "2").getString("title");
         FragmentFactoryActivity a = open(c.tvWobaomingdekecheng);
         assertShows(a, "报名的课程", title, server.find("courses", "id", "3").getString("title"));

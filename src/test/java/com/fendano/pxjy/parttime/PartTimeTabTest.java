@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
@@ -28,7 +27,6 @@ import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.AddressInfoActivity;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.LoginActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.activity.everyoneparttime.EveryoneParttimeActivity;
@@ -45,9 +43,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,53 +54,15 @@ public class PartTimeTabTest extends AppTest {
 
     /** The launcher, then the main screen on tab 0; logged in silently when asked. */
     MainActivity home(boolean login) {
-        if (login) {
-            UserUtil.saveAcoount(ctx, "13800000000", "123456");
-        }
-        UserUtil.setIsFrist(ctx);
-        MainActivity m = next(start(FristActivity.class));
+        MainActivity m = launchToMainScreen(login);
         layout(m);
         return m;
     }
 
-    /** Lays the window out at the display size so list rows are bound (and footers page). */
-    void layout(Activity a) {
-        DisplayMetrics dm = a.getResources().getDisplayMetrics();
-        View d = a.getWindow().getDecorView();
-        for (int i = 0; i < 3; i++) {
-            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, dm.widthPixels, dm.heightPixels);
-            settle();
-        }
-    }
-
-    <T extends Activity> T open(Activity from) {
-        T a = next(from);
-        layout(a);
-        return a;
-    }
-
     /** Clicks the list row that shows the text. */
     void clickRow(Activity a, String text) {
-        View v = findText(a, text);
-        assertNotNull(text, v);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        tap(v);
+        tap(row(a, text));
         layout(a);
-    }
-
-    static List<String> titles(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView t = (TextView) rv.getChildAt(i).findViewById(R.id.job_name);
-            if (t != null) {
-                out.add(t.getText().toString());
-            }
-        }
-        return out;
     }
 
     /** Opens a filter head and picks the entry. */
@@ -137,10 +95,6 @@ public class PartTimeTabTest extends AppTest {
         settle();
     }
 
-    String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void homeShowsBannerAndGuessYouLikeOfChosenCity() {
         UserUtil.setSelectCity(ctx, 137, "大同市");
@@ -148,11 +102,11 @@ public class PartTimeTabTest extends AppTest {
         ViewPager banner = (ViewPager) ((android.view.ViewGroup) m.findViewById(R.id.convenientBanner)).getChildAt(0);
         assertEquals(3, banner.getAdapter().getCount());
         PartTimeWorkFragment f = m.partTimeWorkFragment;
-        assertEquals(Arrays.asList("大同古城讲解员", "大同商场促销"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("大同古城讲解员", "大同商场促销"), titles(f.recyclerView, R.id.job_name));
         f.swipeRefreshLayout.setRefreshing(true);
         f.onRefresh();
         assertFalse(f.swipeRefreshLayout.isRefreshing());
-        assertEquals(2, titles(f.recyclerView).size());
+        assertEquals(2, titles(f.recyclerView, R.id.job_name).size());
     }
 
     @Test
@@ -173,7 +127,7 @@ public class PartTimeTabTest extends AppTest {
         click(m, "附近兼职");
         JobActivity near = open(m);
         assertEquals("附近兼职", ((JobListFragment) near.upFragment).headTitleView.getText().toString());
-        assertEquals(Arrays.asList("展会传单派发", "高中物理家教"), titles(((JobListFragment) near.upFragment).recyclerView).subList(0, 2));
+        assertEquals(Arrays.asList("展会传单派发", "高中物理家教"), titles(((JobListFragment) near.upFragment).recyclerView, R.id.job_name).subList(0, 2));
     }
 
     @Test
@@ -187,15 +141,15 @@ public class PartTimeTabTest extends AppTest {
         assertEquals("电商客服（晚班）", f.rvJobListAdapter.allList.get(5).getTitle());
         assertEquals("中秋礼盒促销", f.rvJobListAdapter.allList.get(15).getTitle());
         pick(a, f.jobSelectFliter.llJobType, "客服");
-        assertEquals(Arrays.asList("电商客服（晚班）", "外卖平台电话客服"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("电商客服（晚班）", "外卖平台电话客服"), titles(f.recyclerView, R.id.job_name));
         pick(a, f.jobSelectFliter.llArea, "小店区");
-        assertEquals(Arrays.asList("外卖平台电话客服"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("外卖平台电话客服"), titles(f.recyclerView, R.id.job_name));
         pick(a, f.jobSelectFliter.llJobType, "全部");
-        assertEquals(Arrays.asList("商场周末促销员", "车展礼仪模特", "外卖平台电话客服", "火锅店传菜员"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("商场周末促销员", "车展礼仪模特", "外卖平台电话客服", "火锅店传菜员"), titles(f.recyclerView, R.id.job_name));
         pick(a, f.jobSelectFliter.llSort, "薪资最高");
-        assertEquals(Arrays.asList("外卖平台电话客服", "车展礼仪模特", "商场周末促销员", "火锅店传菜员"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("外卖平台电话客服", "车展礼仪模特", "商场周末促销员", "火锅店传菜员"), titles(f.recyclerView, R.id.job_name));
         pick(a, f.jobSelectFliter.llFilter, "日结");
-        assertEquals(Arrays.asList("商场周末促销员"), titles(f.recyclerView));
+        assertEquals(Arrays.asList("商场周末促销员"), titles(f.recyclerView, R.id.job_name));
         assertNotNull(findText(a, "没有更多了"));
     }
 
@@ -316,7 +270,7 @@ public class PartTimeTabTest extends AppTest {
         clickRow(grid, "万达广场商管公司");
         Activity b = open(grid);
         assertEquals(Arrays.asList("商场周末促销员", "超市理货员", "手机卖场促销", "中秋礼盒促销"),
-                titles((RecyclerView) b.findViewById(R.id.recyclerView)));
+                titles((RecyclerView) b.findViewById(R.id.recyclerView), R.id.job_name));
         assertNotNull(findText(b, "VIP会员可见"));
         tap(b.findViewById(R.id.ll_call_phone));
         assertEquals("VIP会员可见", toast());

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
@@ -21,7 +20,6 @@ import com.alipay.sdk.app.PayTask;
 import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
-import com.fendano.pxjy.activity.FristActivity;
 import com.fendano.pxjy.activity.MainActivity;
 import com.fendano.pxjy.entity.event.ShowPayResultEvent;
 import com.fendano.pxjy.fragment.mycenter.MyCenterFragment;
@@ -29,7 +27,6 @@ import com.fendano.pxjy.fragment.mycenter.MyPromotionFragment;
 import com.fendano.pxjy.fragment.mycenter.MyPurseFragment;
 import com.fendano.pxjy.fragment.mycenter.RechargeFragment;
 import com.fendano.pxjy.fragment.mycenter.WithDrawsCashFragment;
-import com.fendano.pxjy.utils.UserUtil;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -43,7 +40,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -58,9 +54,7 @@ public class WalletTest extends AppTest {
 
     /** Launcher (user 1 logged in silently), 我的, then the entry. */
     FragmentFactoryActivity open(String entry) {
-        UserUtil.setIsFrist(ctx);
-        UserUtil.saveAcoount(ctx, "13800000000", "123456");
-        MainActivity main = next(start(FristActivity.class));
+        MainActivity main = launchToMainScreen(true);
         ((View) findText(main.bottomBar, "我的").getParent()).performClick();
         settle();
         center = main.myCenterFragment;
@@ -70,30 +64,6 @@ public class WalletTest extends AppTest {
         assertEquals(entry, a.getIntent().getStringExtra("fragmentTag"));
         layout(a);
         return a;
-    }
-
-    void layout(Activity a) {
-        DisplayMetrics dm = a.getResources().getDisplayMetrics();
-        View d = a.getWindow().getDecorView();
-        for (int i = 0; i < 3; i++) {
-            d.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
-            d.layout(0, 0, dm.widthPixels, dm.heightPixels);
-            settle();
-        }
-    }
-
-    void tap(Activity a, View v) {
-        v.performClick();
-        settle();
-        layout(a);
-    }
-
-    static void assertShows(Activity a, String... texts) {
-        String s = screenText(a.getWindow().getDecorView());
-        for (String t : texts) {
-            assertTrue(t + " in " + s, s.contains(t));
-        }
     }
 
     /** A pull on the list: the layout's own refresh listener. */
@@ -114,10 +84,6 @@ public class WalletTest extends AppTest {
 
     String balance() {
         return server.find("wallets", "user_id", "1").getString("balance");
-    }
-
-    String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
