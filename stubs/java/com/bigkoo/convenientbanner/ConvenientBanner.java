@@ -1,3 +1,4 @@
+// Small working replacement for ConvenientBanner (not served).
 package com.bigkoo.convenientbanner;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Billing stand-in for the Alipay SDK (not reachable here): it answers unpaid.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Plain stand-in for the Baidu map SDK (not reachable here): no tiles are drawn.
 package com.baidu.mapapi.map;
 
 import android.content.Context;

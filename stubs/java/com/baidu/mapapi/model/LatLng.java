@@ -1,3 +1,4 @@
+// Plain stand-in for the Baidu map SDK (not reachable here): no tiles are drawn.
 package com.baidu.mapapi.model;
 
 /** Stand-in for Baidu map's coordinate. */

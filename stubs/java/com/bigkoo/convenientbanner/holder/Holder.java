@@ -1,3 +1,4 @@
+// Small working replacement for ConvenientBanner (not served).
 package com.bigkoo.convenientbanner.holder;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Small working replacement for SlideDateTimePicker (not served).
 package com.github.jjobes.slidedatetimepicker;
 
 import android.app.AlertDialog;

@@ -1,3 +1,4 @@
+// Small working replacement for the Qiniu upload SDK: the bytes are stored with the local server.
 package com.qiniu.android.http;
 
 /** Stand-in for Qiniu's upload outcome: the HTTP status and an error text (null when fine). */

@@ -1,3 +1,4 @@
+// Small working replacement for the Qiniu upload SDK: the bytes are stored with the local server.
 package com.qiniu.android.storage;
 
 import android.os.Handler;

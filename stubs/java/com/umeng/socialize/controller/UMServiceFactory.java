@@ -1,3 +1,4 @@
+// Plain stand-in for the Umeng social SDK (share and auth; not reachable here).
 package com.umeng.socialize.controller;
 
 /** Stand-in for the Umeng social SDK's factory: one service per descriptor name. */

@@ -1,3 +1,4 @@
+// Plain stand-in for the Umeng social SDK (share and auth; not reachable here).
 package com.umeng.socialize.exception;
 
 /** Stand-in for the Umeng social SDK's error type passed to auth callbacks. */
