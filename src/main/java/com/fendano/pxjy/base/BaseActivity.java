@@ -105,7 +105,7 @@ public class BaseActivity extends FragmentActivity {
         });
     }
 
-    /** Same, with the status code of a pay event: 1 is paid. */
+    /** Same, with a status code: 1 is paid. */
     public void showPayResult(int statusCode, String msg) {
         showPayResult(statusCode == 1, msg);
     }

@@ -21,7 +21,6 @@ import com.fendano.pxjy.AppTest;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.activity.FragmentFactoryActivity;
 import com.fendano.pxjy.activity.MainActivity;
-import com.fendano.pxjy.entity.event.ShowPayResultEvent;
 import com.fendano.pxjy.fragment.mycenter.MyCenterFragment;
 import com.fendano.pxjy.fragment.mycenter.MyPromotionFragment;
 import com.fendano.pxjy.fragment.mycenter.MyPurseFragment;
@@ -35,7 +34,6 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.socialize.controller.UMSocialService;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -121,9 +119,8 @@ public class WalletTest extends AppTest {
         assertEquals("1 wechat 50.00 0", order.getString("user_id") + " " + order.getString("channel") + " "
                 + order.getString("money") + " " + order.getString("status"));
         assertEquals("wx" + order.getString("id"), ((PayReq) WXAPIFactory.lastReq).prepayId);
-        // WeChat answers through its pay callback, as a ShowPayResultEvent (the user left unpaid)
-        EventBus.getDefault().post(new ShowPayResultEvent(-2, "用户取消"));
-        settle();
+        // WeChat answers through the app's pay callback screen: the user left unpaid
+        next(a);
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("充值失败", shadowOf(d).getTitle().toString());
 
