@@ -16,25 +16,18 @@ import com.fendano.pxjy.entity.AssessEntity;
 import com.fendano.pxjy.entity.BusinessDetailEntity;
 import com.fendano.pxjy.utils.ImageUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 商家详情（职位的商家）：顶部商家信息与打电话、分享、收藏，评价行，底部加载更多。
  */
-public class RVBusinessDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVBusinessDetailAdapter extends RVLoadMoreAdapter<AssessEntity> {
     static final int TYPE_TOP = 0;
     static final int TYPE_ITEM = 1;
     static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
     public BusinessDetailEntity businessEntity;
-    public ArrayList<AssessEntity> allList = new ArrayList<>();
-    String footerStatus = "nomal";
-    boolean loadingMore;
 
     public RVBusinessDetailAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setBusinessEntity(BusinessDetailEntity businessEntity) {
@@ -42,20 +35,11 @@ public class RVBusinessDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyItemChanged(0);
     }
 
-    public void addArrayList(int position, List<AssessEntity> list) {
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        loadingMore = false;
-        notifyDataSetChanged();
-    }
-
+    /** 状态变了就可以再发 LoadMoreEvent */
+    @Override
     public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        loadingMore = false;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        loadMorePosted = false;
+        super.setFooterStatus(status, notifyNow);
     }
 
     @Override
@@ -90,7 +74,8 @@ public class RVBusinessDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                 bindTop((TopViewHolder) holder);
             }
         } else if (holder instanceof FooterViewHolder) {
-            loadingMore = ((FooterViewHolder) holder).show(footerStatus, !allList.isEmpty() && !loadingMore, "") || loadingMore;
+            FooterViewHolder footer = (FooterViewHolder) holder;
+            bindFooter(footer.progressBar, footer.seeMore, "正在加载...", "没有更多了", "");
         } else {
             AssessEntity assess = allList.get(position - 1);
             ItemViewHolder item = (ItemViewHolder) holder;

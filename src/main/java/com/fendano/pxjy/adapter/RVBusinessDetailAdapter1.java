@@ -17,26 +17,19 @@ import com.fendano.pxjy.entity.PartTimeJobEntity1;
 import com.fendano.pxjy.entity.UserInfos;
 import com.fendano.pxjy.utils.UserUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * VIP / 就业对接商家详情：顶部商家信息（联系方式只对会员可见），商家的职位行，底部加载更多。
  */
-public class RVBusinessDetailAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVBusinessDetailAdapter1 extends RVLoadMoreAdapter<PartTimeJobEntity1> {
     static final int TYPE_TOP = 0;
     static final int TYPE_ITEM = 1;
     static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
     String businessID;
     public BusinessEntity businessEntity;
-    public ArrayList<PartTimeJobEntity1> allList = new ArrayList<>();
-    String footerStatus = "nomal";
-    boolean loadingMore;
 
     public RVBusinessDetailAdapter1(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setBusinessID(String businessID) {
@@ -48,20 +41,11 @@ public class RVBusinessDetailAdapter1 extends RecyclerView.Adapter<RecyclerView.
         notifyItemChanged(0);
     }
 
-    public void addArrayList(int position, List<PartTimeJobEntity1> list) {
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        loadingMore = false;
-        notifyDataSetChanged();
-    }
-
+    /** 状态变了就可以再发 LoadMoreEvent */
+    @Override
     public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        loadingMore = false;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        loadMorePosted = false;
+        super.setFooterStatus(status, notifyNow);
     }
 
     @Override
@@ -96,7 +80,8 @@ public class RVBusinessDetailAdapter1 extends RecyclerView.Adapter<RecyclerView.
                 bindTop((TopViewHolder) holder);
             }
         } else if (holder instanceof FooterViewHolder) {
-            loadingMore = ((FooterViewHolder) holder).show(footerStatus, !allList.isEmpty() && !loadingMore, "") || loadingMore;
+            FooterViewHolder footer = (FooterViewHolder) holder;
+            bindFooter(footer.progressBar, footer.seeMore, "正在加载...", "没有更多了", "");
         } else {
             PartTimeJobEntity1 entity = allList.get(position - 1);
             ((ItemViewHolder) holder).show(activity, entity);

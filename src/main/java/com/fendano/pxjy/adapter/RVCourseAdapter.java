@@ -13,48 +13,25 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.CourseEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 学院：课程列表，点击课程打开报名详情（RVCourseAdapter$1），底部加载更多。
  */
-public class RVCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVCourseAdapter extends RVLoadMoreAdapter<CourseEntity> {
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    public BaseActivity activity;
-    public ArrayList<CourseEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
-
     public RVCourseAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     /** A page came: more may follow until the caller sets the footer to "complete" (a filter pick starts over). */
+    @Override
     public void addArrayList(int position, List<CourseEntity> list) {
-        loadMorePosted = false;
         footerStatus = "nomal";
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super.addArrayList(position, list);
     }
 
     @Override
@@ -80,13 +57,7 @@ public class RVCourseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent("course"));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "course");
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;

@@ -20,29 +20,22 @@ import com.fendano.pxjy.entity.JobQandREntity;
 import com.fendano.pxjy.entity.PartTimeJobDetailEntity;
 import com.fendano.pxjy.utils.ImageUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import static com.fendano.pxjy.adapter.RVJobListAdapter.text;
 
 /**
  * 职位详情：顶部职位与商家信息（地址、咨询按钮），咨询问答行，底部加载更多。
  */
-public class RVJobDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVJobDetailAdapter extends RVLoadMoreAdapter<JobQandREntity> {
     static final int TYPE_TOP = 0;
     static final int TYPE_ITEM = 1;
     static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
     public PartTimeJobDetailEntity entity;
     String title;
     String picJob;
-    public ArrayList<JobQandREntity> allList = new ArrayList<>();
-    String footerStatus = "nomal";
-    boolean loadingMore;
 
     public RVJobDetailAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     /** The detail plus the title and picture of the list row that opened it. */
@@ -58,20 +51,11 @@ public class RVJobDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyItemChanged(0);
     }
 
-    public void addArrayList(int position, List<JobQandREntity> list) {
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        loadingMore = false;
-        notifyDataSetChanged();
-    }
-
+    /** 状态变了就可以再发 LoadMoreEvent */
+    @Override
     public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        loadingMore = false;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        loadMorePosted = false;
+        super.setFooterStatus(status, notifyNow);
     }
 
     @Override
@@ -106,7 +90,8 @@ public class RVJobDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 bindTop((TopViewHolder) holder);
             }
         } else if (holder instanceof FooterViewHolder) {
-            loadingMore = ((FooterViewHolder) holder).show(footerStatus, !allList.isEmpty() && !loadingMore, "") || loadingMore;
+            FooterViewHolder footer = (FooterViewHolder) holder;
+            bindFooter(footer.progressBar, footer.seeMore, "正在加载...", "没有更多了", "");
         } else {
             JobQandREntity qa = allList.get(position - 1);
             ItemViewHolder item = (ItemViewHolder) holder;

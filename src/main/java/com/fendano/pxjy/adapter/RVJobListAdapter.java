@@ -14,30 +14,19 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.PartTimeJobEntity1;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.ImageUtil;
 
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 兼职列表：职位行 + 底部加载更多。点击一行在同一页面打开职位详情（RVJobListAdapter$1）。
  */
-public class RVJobListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVJobListAdapter extends RVLoadMoreAdapter<PartTimeJobEntity1> {
     static final int TYPE_ITEM = 1;
     static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
-    public ArrayList<PartTimeJobEntity1> allList = new ArrayList<>();
-    /** "nomal": more pages may load; "complete" / "no_more_load": nothing more. */
-    String footerStatus = "nomal";
-    /** A LoadMoreEvent was posted and its page has not arrived yet. */
-    boolean loadingMore;
-
     public RVJobListAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setAllList(List<PartTimeJobEntity1> list) {
@@ -45,21 +34,11 @@ public class RVJobListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         addArrayList(-1, list);
     }
 
-    /** Appends (position -1) or inserts a copy of the list; null adds nothing. */
-    public void addArrayList(int position, List<PartTimeJobEntity1> list) {
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        loadingMore = false;
-        notifyDataSetChanged();
-    }
-
+    /** 状态变了就可以再发 LoadMoreEvent */
+    @Override
     public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        loadingMore = false;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        loadMorePosted = false;
+        super.setFooterStatus(status, notifyNow);
     }
 
     @Override
@@ -84,7 +63,8 @@ public class RVJobListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
-            loadingMore = ((FooterViewHolder) holder).show(footerStatus, !allList.isEmpty() && !loadingMore, "") || loadingMore;
+            FooterViewHolder footer = (FooterViewHolder) holder;
+            bindFooter(footer.progressBar, footer.seeMore, "正在加载...", "没有更多了", "");
             return;
         }
         PartTimeJobEntity1 entity = allList.get(position);
@@ -152,25 +132,6 @@ public class RVJobListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public FooterViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-        }
-
-        /**
-         * Shows the status; while more may load and canLoad, reaching the footer asks the fragment
-         * for the next page. Returns whether it did.
-         */
-        boolean show(String status, boolean canLoad, String param) {
-            if ("nomal".equals(status)) {
-                progressBar.setVisibility(View.VISIBLE);
-                seeMore.setText("正在加载...");
-                if (canLoad) {
-                    EventBus.getDefault().post(new LoadMoreEvent(param));
-                    return true;
-                }
-            } else {
-                progressBar.setVisibility(View.GONE);
-                seeMore.setText("没有更多了");
-            }
-            return false;
         }
     }
 }

@@ -17,28 +17,20 @@ import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.customview.DialogFactory;
 import com.fendano.pxjy.entity.PingjiaEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 我的评价列表：已评价 / 待评价（tag）
  */
-public class RVMyCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMyCommentAdapter extends RVLoadMoreAdapter<PingjiaEntity> {
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    public BaseActivity activity;
-    public ArrayList<PingjiaEntity> allList = new ArrayList<>();
     public String tag = "yipingjia";
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
 
     // 评价弹窗
     DialogFactory dialogFactory;
@@ -49,7 +41,7 @@ public class RVMyCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     ReplyClickListener current;
 
     public RVMyCommentAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setTag(String tag) {
@@ -63,25 +55,6 @@ public class RVMyCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         footerStatus = "nomal";
         notifyDataSetChanged();
-    }
-
-    public void addArrayList(int position, List<PingjiaEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
     }
 
     /**
@@ -154,15 +127,10 @@ public class RVMyCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         itemViewHolder.itemView.setOnClickListener(new OpenFragmentClickListener(this, entity));
     }
 
+    /** 没有评价也没有更多时整个底部隐藏 */
     private void bindFooter(FooterViewHolder footer) {
-        boolean more = "nomal".equals(footerStatus);
-        footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-        footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-        footer.llFooter.setVisibility(allList.size() == 0 && !more ? View.GONE : View.VISIBLE);
-        if (more && allList.size() > 0 && !loadMorePosted) {
-            loadMorePosted = true;
-            EventBus.getDefault().post(new LoadMoreEvent(tag));
-        }
+        footer.llFooter.setVisibility(allList.size() == 0 && !"nomal".equals(footerStatus) ? View.GONE : View.VISIBLE);
+        bindFooter(footer.progressBar, footer.seeMore, tag);
     }
 
     private static String text(String s) {

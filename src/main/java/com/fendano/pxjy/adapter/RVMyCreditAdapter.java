@@ -13,47 +13,17 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.CreditEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 我的积分：第一条为积分总数（sum），其后为积分记录
  */
-public class RVMyCreditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMyCreditAdapter extends RVLoadMoreAdapter<CreditEntity> {
     private static final int TYPE_TOP = 0;
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
-    public ArrayList<CreditEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
-
     public RVMyCreditAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    public void addArrayList(int position, List<CreditEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -85,13 +55,7 @@ public class RVMyCreditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent(""));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "");
         } else if (holder instanceof TopViewHolder) {
             String sum = allList.get(0).getSum();
             ((TopViewHolder) holder).tvNum.setText(sum == null ? "0" : sum);

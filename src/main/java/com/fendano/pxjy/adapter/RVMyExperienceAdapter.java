@@ -16,49 +16,19 @@ import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.ExperienceEntity;
 import com.fendano.pxjy.entity.UserInfos;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 工作经历：头部为用户的身份信息，其后为工作经历
  */
-public class RVMyExperienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMyExperienceAdapter extends RVLoadMoreAdapter<ExperienceEntity> {
     private static final int TYPE_TOP = 0;
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
-    public ArrayList<ExperienceEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
-
     public RVMyExperienceAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    public void addArrayList(int position, List<ExperienceEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -90,13 +60,7 @@ public class RVMyExperienceAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent(""));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "");
         } else if (holder instanceof TopViewHolder) {
             TopViewHolder top = (TopViewHolder) holder;
             UserInfos user = UserUtil.getUser(activity);

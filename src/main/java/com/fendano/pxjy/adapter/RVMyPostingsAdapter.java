@@ -16,30 +16,20 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.PostingsEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.nostra13.universalimageloader.core.ImageLoader;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 我的帖子 / 收藏的帖子 / 我赞过的 / 兴趣下的帖子
  */
-public class RVMyPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMyPostingsAdapter extends RVLoadMoreAdapter<PostingsEntity> {
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    public BaseActivity activity;
-    public ArrayList<PostingsEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
     /** true：列表本身是 upFragment，详情放在 nextFragment；false：列表是 nextFragment，详情放在 nextnextFragment */
     private boolean isNextFragment = true;
 
     public RVMyPostingsAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setNextFragment(boolean isNextFragment) {
@@ -48,25 +38,6 @@ public class RVMyPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     static boolean access$000(RVMyPostingsAdapter adapter) {
         return adapter.isNextFragment;
-    }
-
-    public void addArrayList(int position, List<PostingsEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
     }
 
     @Override
@@ -92,13 +63,7 @@ public class RVMyPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : (allList.isEmpty() ? "暂无数据" : "没有更多了"));
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent(""));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "加载中...", allList.isEmpty() ? "暂无数据" : "没有更多了", "");
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;

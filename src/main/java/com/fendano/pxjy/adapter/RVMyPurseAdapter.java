@@ -13,47 +13,17 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.PurseEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 我的钱包：第一条为余额（title）和代金券（remark），其后为账户记录
  */
-public class RVMyPurseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMyPurseAdapter extends RVLoadMoreAdapter<PurseEntity> {
     private static final int TYPE_TOP = 0;
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
-    public ArrayList<PurseEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
-
     public RVMyPurseAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    public void addArrayList(int position, List<PurseEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -85,13 +55,7 @@ public class RVMyPurseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent(""));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "");
         } else if (holder instanceof TopViewHolder) {
             TopViewHolder top = (TopViewHolder) holder;
             PurseEntity entity = allList.get(0);

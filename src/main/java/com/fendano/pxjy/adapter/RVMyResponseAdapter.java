@@ -13,46 +13,16 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.ResponseEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 我的回复
  */
-public class RVMyResponseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMyResponseAdapter extends RVLoadMoreAdapter<ResponseEntity> {
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    public BaseActivity activity;
-    public ArrayList<ResponseEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
-
     public RVMyResponseAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    public void addArrayList(int position, List<ResponseEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -78,13 +48,7 @@ public class RVMyResponseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent(""));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "");
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;

@@ -15,47 +15,17 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.EveryonePartTimeEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.nostra13.universalimageloader.core.ImageLoader;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 我的发布：自己发布的跑腿，有人抢单后可确认或取消，点击进入详情
  */
-public class RVMySubmitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVMySubmitAdapter extends RVLoadMoreAdapter<EveryonePartTimeEntity> {
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
-    public ArrayList<EveryonePartTimeEntity> allList = new ArrayList<>();
-    public String footerStatus = "nomal";
-    boolean loadMorePosted;
-
     public RVMySubmitAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    public void addArrayList(int position, List<EveryonePartTimeEntity> list) {
-        loadMorePosted = false;
-        if (list != null) {
-            if (position < 0 || position > allList.size()) {
-                allList.addAll(list);
-            } else {
-                allList.addAll(position, list);
-            }
-        }
-        notifyDataSetChanged();
-    }
-
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -81,13 +51,7 @@ public class RVMySubmitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
-            boolean more = "nomal".equals(footerStatus);
-            footer.progressBar.setVisibility(more ? View.VISIBLE : View.GONE);
-            footer.seeMore.setText(more ? "加载中..." : "没有更多了");
-            if (more && allList.size() > 0 && !loadMorePosted) {
-                loadMorePosted = true;
-                EventBus.getDefault().post(new LoadMoreEvent(""));
-            }
+            bindFooter(footer.progressBar, footer.seeMore, "");
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;

@@ -16,45 +16,19 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.PostingsEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 社区帖子列表（全部帖子 / 学校帖子）：帖子行 + 底部加载更多
  */
-public class RVPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVPostingsAdapter extends RVLoadMoreAdapter<PostingsEntity> {
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    public BaseActivity activity;
-    public ArrayList<PostingsEntity> allList = new ArrayList<>();
-    private String footerStatus = "nomal";
-    private boolean loading;
-
     public RVPostingsAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    /** position -1 = 追加到末尾 */
-    public void addArrayList(int position, List<PostingsEntity> list) {
-        loading = false;
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        notifyDataSetChanged();
-    }
-
-    /** "nomal" 还可加载更多，"complete" / "no_more_load" 已全部加载 */
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -79,7 +53,8 @@ public class RVPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
-            bindFooter((FooterViewHolder) holder);
+            FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
+            bindFooter(footerViewHolder.progressBar, footerViewHolder.seeMore, "加载更多", allList.isEmpty() ? "暂无数据" : "没有更多了", "postings");
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
@@ -95,20 +70,6 @@ public class RVPostingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         itemViewHolder.tvZanNum.setText("赞 " + entity.getNum_praises());
         itemViewHolder.tvSacnNum.setText("浏览 " + entity.getNum_views());
         itemViewHolder.rlPostingLayout.setOnClickListener(new RVPostingsAdapter$1(this, entity));
-    }
-
-    private void bindFooter(FooterViewHolder footerViewHolder) {
-        if ("nomal".equals(footerStatus)) {
-            footerViewHolder.progressBar.setVisibility(View.VISIBLE);
-            footerViewHolder.seeMore.setText("加载更多");
-            if (!allList.isEmpty() && !loading) {
-                loading = true;
-                EventBus.getDefault().post(new LoadMoreEvent("postings"));
-            }
-        } else {
-            footerViewHolder.progressBar.setVisibility(View.GONE);
-            footerViewHolder.seeMore.setText(allList.isEmpty() ? "暂无数据" : "没有更多了");
-        }
     }
 
     /** 帖子图片：每张一个缩略图放进 GridLayout */

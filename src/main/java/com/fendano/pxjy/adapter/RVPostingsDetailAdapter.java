@@ -17,31 +17,23 @@ import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.PostingCommentEntity;
 import com.fendano.pxjy.entity.PostingsEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.entity.event.ShowCommentEvent;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 帖子详情：帖子（顶部）+ 评论及其回复（回复紧跟在所属评论之后）+ 底部加载更多
  */
-public class RVPostingsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVPostingsDetailAdapter extends RVLoadMoreAdapter<PostingCommentEntity> {
     private static final int TYPE_TOP = 0;
     private static final int TYPE_ITEM = 1;
     private static final int TYPE_FOOTER = 2;
 
-    public BaseActivity activity;
     PostingsEntity postingsEntity;
-    public ArrayList<PostingCommentEntity> allList = new ArrayList<>();
-    private String footerStatus = "nomal";
-    private boolean loading;
 
     public RVPostingsDetailAdapter(BaseActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setPostingsEntity(PostingsEntity postingsEntity) {
@@ -50,23 +42,6 @@ public class RVPostingsDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public PostingsEntity getPostingsEntity() {
         return postingsEntity;
-    }
-
-    /** position -1 = 追加到末尾 */
-    public void addArrayList(int position, List<PostingCommentEntity> list) {
-        loading = false;
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        notifyDataSetChanged();
-    }
-
-    /** "nomal" 还可加载更多，"complete" / "no_more_load" 已全部加载 */
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
     }
 
     @Override
@@ -107,17 +82,7 @@ public class RVPostingsDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
             RVPostingsAdapter.showImages(activity, topViewHolder.glImgs, postingsEntity.getImgs());
         } else if (holder instanceof FooterViewHolder) {
             FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
-            if ("nomal".equals(footerStatus)) {
-                footerViewHolder.progressBar.setVisibility(View.VISIBLE);
-                footerViewHolder.seeMore.setText("加载更多");
-                if (!allList.isEmpty() && !loading) {
-                    loading = true;
-                    EventBus.getDefault().post(new LoadMoreEvent("postingsDetail"));
-                }
-            } else {
-                footerViewHolder.progressBar.setVisibility(View.GONE);
-                footerViewHolder.seeMore.setText(allList.isEmpty() ? "暂无评论" : "没有更多了");
-            }
+            bindFooter(footerViewHolder.progressBar, footerViewHolder.seeMore, "加载更多", allList.isEmpty() ? "暂无评论" : "没有更多了", "postingsDetail");
         } else {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             PostingCommentEntity entity = allList.get(position - 1);

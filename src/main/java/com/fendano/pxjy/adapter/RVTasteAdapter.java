@@ -14,45 +14,17 @@ import butterknife.ButterKnife;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.TasteEntity;
-import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.nostra13.universalimageloader.core.ImageLoader;
-
-import org.greenrobot.eventbus.EventBus;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 社区兴趣列表：兴趣行（关注 / 取消关注）+ 底部加载更多
  */
-public class RVTasteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RVTasteAdapter extends RVLoadMoreAdapter<TasteEntity> {
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
 
-    public BaseActivity activity;
-    public ArrayList<TasteEntity> allList = new ArrayList<>();
-    private String footerStatus = "nomal";
-    private boolean loading;
-
     public RVTasteAdapter(BaseActivity activity) {
-        this.activity = activity;
-    }
-
-    /** position -1 = 追加到末尾 */
-    public void addArrayList(int position, List<TasteEntity> list) {
-        loading = false;
-        if (list != null) {
-            allList.addAll(position < 0 ? allList.size() : position, list);
-        }
-        notifyDataSetChanged();
-    }
-
-    /** "nomal" 还可加载更多，"complete" / "no_more_load" 已全部加载 */
-    public void setFooterStatus(String status, boolean notifyNow) {
-        footerStatus = status;
-        if (notifyNow) {
-            notifyDataSetChanged();
-        }
+        super(activity);
     }
 
     @Override
@@ -78,17 +50,7 @@ public class RVTasteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FooterViewHolder) {
             FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
-            if ("nomal".equals(footerStatus)) {
-                footerViewHolder.progressBar.setVisibility(View.VISIBLE);
-                footerViewHolder.seeMore.setText("加载更多");
-                if (!allList.isEmpty() && !loading) {
-                    loading = true;
-                    EventBus.getDefault().post(new LoadMoreEvent("postings"));
-                }
-            } else {
-                footerViewHolder.progressBar.setVisibility(View.GONE);
-                footerViewHolder.seeMore.setText(allList.isEmpty() ? "暂无数据" : "没有更多了");
-            }
+            bindFooter(footerViewHolder.progressBar, footerViewHolder.seeMore, "加载更多", allList.isEmpty() ? "暂无数据" : "没有更多了", "postings");
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
