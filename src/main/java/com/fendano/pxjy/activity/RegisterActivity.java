@@ -1,10 +1,7 @@
 package com.fendano.pxjy.activity;
 
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -14,10 +11,9 @@ import android.widget.TextView;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.utils.ToastUtils;
+import com.fendano.pxjy.utils.ValidcodeTimer;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import butterknife.ButterKnife;
 
@@ -34,7 +30,7 @@ public class RegisterActivity extends BaseActivity {
     LinearLayout llLoginContent;
     TextView tvXieyi;
 
-    private TimeCount timeCount;
+    private ValidcodeTimer timeCount;
     private SmsReceiver smsReceiver;
 
     @Override
@@ -44,14 +40,9 @@ public class RegisterActivity extends BaseActivity {
         ButterKnife.bind(this);
         headLeftImg.setImageResource(R.mipmap.back_btn);
         headTitleView.setText("注册");
-        timeCount = new TimeCount(60000, 1000);
+        timeCount = new ValidcodeTimer(tvSendValidcode);
         smsReceiver = new SmsReceiver(this);
-        IntentFilter filter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(smsReceiver, filter, RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(smsReceiver, filter);
-        }
+        registerSmsReceiver(smsReceiver);
     }
 
     @Override
@@ -116,33 +107,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     /** 重发验证码的倒计时 */
-    static TimeCount access$100(RegisterActivity activity) {
+    static ValidcodeTimer access$100(RegisterActivity activity) {
         return activity.timeCount;
-    }
-
-    static String getValidcode(String smsBody) {
-        if (smsBody == null) {
-            return null;
-        }
-        Matcher matcher = Pattern.compile("(\\d{4,6})").matcher(smsBody);
-        return matcher.find() ? matcher.group(1) : null;
-    }
-
-    class TimeCount extends CountDownTimer {
-        TimeCount(long millisInFuture, long countDownInterval) {
-            super(millisInFuture, countDownInterval);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            tvSendValidcode.setClickable(false);
-            tvSendValidcode.setText(millisUntilFinished / 1000 + "秒后重发");
-        }
-
-        @Override
-        public void onFinish() {
-            tvSendValidcode.setClickable(true);
-            tvSendValidcode.setText("获取验证码");
-        }
     }
 }

@@ -1,9 +1,6 @@
 package com.fendano.pxjy.activity;
 
-import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +10,7 @@ import android.widget.TextView;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.utils.ToastUtils;
+import com.fendano.pxjy.utils.ValidcodeTimer;
 import com.fendano.pxjy.utils.UserUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -30,7 +28,7 @@ public class ResetPassActivity extends BaseActivity {
     TextView tvRegister;
     LinearLayout llLoginContent;
 
-    private TimeCount timeCount;
+    private ValidcodeTimer timeCount;
     private ResetPassActivity$2 smsReceiver;
 
     @Override
@@ -41,14 +39,9 @@ public class ResetPassActivity extends BaseActivity {
         headLeftImg.setImageResource(R.mipmap.back_btn);
         headTitleView.setText("找回密码");
         etTelephone.setText(UserUtil.getMobile(this));
-        timeCount = new TimeCount(60000, 1000);
+        timeCount = new ValidcodeTimer(tvSendValidcode);
         smsReceiver = new ResetPassActivity$2(this);
-        IntentFilter filter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(smsReceiver, filter, RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(smsReceiver, filter);
-        }
+        registerSmsReceiver(smsReceiver);
     }
 
     @Override
@@ -102,29 +95,11 @@ public class ResetPassActivity extends BaseActivity {
 
     /** 从短信内容中取出验证码 */
     static String access$000(ResetPassActivity activity, String smsBody) {
-        return RegisterActivity.getValidcode(smsBody);
+        return getValidcode(smsBody);
     }
 
     /** 重发验证码的倒计时 */
-    static TimeCount access$100(ResetPassActivity activity) {
+    static ValidcodeTimer access$100(ResetPassActivity activity) {
         return activity.timeCount;
-    }
-
-    class TimeCount extends CountDownTimer {
-        TimeCount(long millisInFuture, long countDownInterval) {
-            super(millisInFuture, countDownInterval);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            tvSendValidcode.setClickable(false);
-            tvSendValidcode.setText(millisUntilFinished / 1000 + "秒后重发");
-        }
-
-        @Override
-        public void onFinish() {
-            tvSendValidcode.setClickable(true);
-            tvSendValidcode.setText("获取验证码");
-        }
     }
 }

@@ -35,13 +35,6 @@ public class RVBusinessDetailAdapter extends RVLoadMoreAdapter<AssessEntity> {
         notifyItemChanged(0);
     }
 
-    /** 状态变了就可以再发 LoadMoreEvent */
-    @Override
-    public void setFooterStatus(String status, boolean notifyNow) {
-        loadMorePosted = false;
-        super.setFooterStatus(status, notifyNow);
-    }
-
     @Override
     public int getItemViewType(int position) {
         if (position == 0) {

@@ -41,13 +41,6 @@ public class RVBusinessDetailAdapter1 extends RVLoadMoreAdapter<PartTimeJobEntit
         notifyItemChanged(0);
     }
 
-    /** 状态变了就可以再发 LoadMoreEvent */
-    @Override
-    public void setFooterStatus(String status, boolean notifyNow) {
-        loadMorePosted = false;
-        super.setFooterStatus(status, notifyNow);
-    }
-
     @Override
     public int getItemViewType(int position) {
         if (position == 0) {

@@ -14,7 +14,6 @@ import com.fendano.pxjy.R;
 import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.entity.CourseEntity;
 
-import java.util.List;
 
 /**
  * 学院：课程列表，点击课程打开报名详情（RVCourseAdapter$1），底部加载更多。
@@ -25,13 +24,6 @@ public class RVCourseAdapter extends RVLoadMoreAdapter<CourseEntity> {
 
     public RVCourseAdapter(BaseActivity activity) {
         super(activity);
-    }
-
-    /** A page came: more may follow until the caller sets the footer to "complete" (a filter pick starts over). */
-    @Override
-    public void addArrayList(int position, List<CourseEntity> list) {
-        footerStatus = "nomal";
-        super.addArrayList(position, list);
     }
 
     @Override

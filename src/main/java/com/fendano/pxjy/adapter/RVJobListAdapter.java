@@ -34,13 +34,6 @@ public class RVJobListAdapter extends RVLoadMoreAdapter<PartTimeJobEntity1> {
         addArrayList(-1, list);
     }
 
-    /** 状态变了就可以再发 LoadMoreEvent */
-    @Override
-    public void setFooterStatus(String status, boolean notifyNow) {
-        loadMorePosted = false;
-        super.setFooterStatus(status, notifyNow);
-    }
-
     @Override
     public int getItemViewType(int position) {
         return position == allList.size() ? TYPE_FOOTER : TYPE_ITEM;

@@ -42,7 +42,9 @@ public abstract class RVLoadMoreAdapter<T> extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
+    /** 状态变了，下一次绑定底部时可以再发 LoadMoreEvent */
     public void setFooterStatus(String status, boolean notifyNow) {
+        loadMorePosted = false;
         footerStatus = status;
         if (notifyNow) {
             notifyDataSetChanged();
@@ -56,7 +58,7 @@ public abstract class RVLoadMoreAdapter<T> extends RecyclerView.Adapter<Recycler
 
     /**
      * 还可加载时显示进度条和 moreText，否则显示 doneText；列表不空时每页只发一次 LoadMoreEvent(param)。
-     * 标记在发出之后才设：订阅者当场调用的 setFooterStatus（见 RVJobListAdapter）不会把它清掉。
+     * 标记在发出之后才设：订阅者当场调用的 setFooterStatus 不会把它清掉。
      */
     void bindFooter(ProgressBar progressBar, TextView seeMore, String moreText, String doneText, String param) {
         boolean more = "nomal".equals(footerStatus);

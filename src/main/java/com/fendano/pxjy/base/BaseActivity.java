@@ -2,6 +2,9 @@ package com.fendano.pxjy.base;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -14,6 +17,9 @@ import com.fendano.pxjy.utils.ToastUtils;
 import com.umeng.socialize.controller.UMServiceFactory;
 import com.umeng.socialize.controller.UMSocialService;
 import com.umeng.socialize.media.UMImage;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Base of every screen that hosts fragments: the shared progress dialog, the fragment stack
@@ -69,6 +75,25 @@ public class BaseActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
         backOnClick(true);
+    }
+
+    /** Listens for incoming SMS (the verification code is filled in from them) until unregistered. */
+    public void registerSmsReceiver(BroadcastReceiver receiver) {
+        IntentFilter filter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
+    }
+
+    /** The verification code (4 to 6 digits) in an SMS body, or null. */
+    public static String getValidcode(String smsBody) {
+        if (smsBody == null) {
+            return null;
+        }
+        Matcher matcher = Pattern.compile("(\\d{4,6})").matcher(smsBody);
+        return matcher.find() ? matcher.group(1) : null;
     }
 
     public void showToast(String msg) {

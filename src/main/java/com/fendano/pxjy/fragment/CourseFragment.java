@@ -78,9 +78,10 @@ public class CourseFragment extends BaseFragment
             @Override
             public void onItemTypeClick1(FilterEntity filterEntity)
             {
-                // Clearing the list and resetting to page 1 before fetching makes the new filter's
+                // Clearing the list, the footer and the page before fetching makes the new filter's
                 // first page replace the old results instead of being appended to them.
                 rvMyCourseAdapter.allList.clear();
+                rvMyCourseAdapter.setFooterStatus("nomal", false);
                 page = 1;
                 coures_cate_id = filterEntity.getValue();
                 getData(null);
@@ -92,6 +93,7 @@ public class CourseFragment extends BaseFragment
             public void onItemTypeClick2(FilterEntity filterEntity)
             {
                 rvMyCourseAdapter.allList.clear();
+                rvMyCourseAdapter.setFooterStatus("nomal", false);
                 page = 1;
                 coures_mode_id = filterEntity.getValue();
                 getData(null);
@@ -103,6 +105,7 @@ public class CourseFragment extends BaseFragment
             public void onItemTypeClick3(FilterEntity filterEntity)
             {
                 rvMyCourseAdapter.allList.clear();
+                rvMyCourseAdapter.setFooterStatus("nomal", false);
                 page = 1;
                 cost = filterEntity.getValue();
                 getData(null);

@@ -1,8 +1,6 @@
 package com.fendano.pxjy.fragment.mycenter;
 
 import android.content.Context;
-import android.content.IntentFilter;
-import android.os.Build;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.EditText;
@@ -18,11 +16,10 @@ import com.fendano.pxjy.base.BaseActivity;
 import com.fendano.pxjy.base.BaseFragment;
 import com.fendano.pxjy.utils.ToastUtils;
 import com.fendano.pxjy.utils.UserUtil;
+import com.fendano.pxjy.utils.ValidcodeTimer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * 提现：先绑定微信（友盟授权后把 openid 和昵称保存到服务器），再输入金额和短信验证码提现到微信
@@ -56,15 +53,10 @@ public class WithDrawsCashFragment extends BaseFragment {
         headLeftImg.setVisibility(View.VISIBLE);
         headLeftImg.setImageResource(R.mipmap.back_btn);
         headTitleView.setText("提现");
-        validcodeTimer = new ValidcodeTimer(60000, 1000);
+        validcodeTimer = new ValidcodeTimer(tvSendValidcode);
         // 收到短信时自动填入验证码
         smsReceiver = new WithDrawsCashFragment$4(this);
-        IntentFilter filter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
-        if (Build.VERSION.SDK_INT >= 33) {
-            activity.registerReceiver(smsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            activity.registerReceiver(smsReceiver, filter);
-        }
+        activity.registerSmsReceiver(smsReceiver);
     }
 
     @Override
@@ -154,11 +146,7 @@ public class WithDrawsCashFragment extends BaseFragment {
 
     /** 从短信内容中取出 4 到 6 位的验证码，没有则返回 null */
     static String access$400(WithDrawsCashFragment fragment, String smsBody) {
-        if (smsBody == null) {
-            return null;
-        }
-        Matcher matcher = Pattern.compile("(\\d{4,6})").matcher(smsBody);
-        return matcher.find() ? matcher.group(1) : null;
+        return BaseActivity.getValidcode(smsBody);
     }
 
     static CountDownTimer access$500(WithDrawsCashFragment fragment) {
@@ -188,24 +176,5 @@ public class WithDrawsCashFragment extends BaseFragment {
 
     static Context access$1100(WithDrawsCashFragment fragment) {
         return fragment.activity;
-    }
-
-    /** 验证码倒计时：60 秒内按钮不可点 */
-    class ValidcodeTimer extends CountDownTimer {
-        ValidcodeTimer(long millisInFuture, long countDownInterval) {
-            super(millisInFuture, countDownInterval);
-        }
-
-        @Override
-        public void onTick(long millisUntilFinished) {
-            tvSendValidcode.setClickable(false);
-            tvSendValidcode.setText(millisUntilFinished / 1000 + "秒后重发");
-        }
-
-        @Override
-        public void onFinish() {
-            tvSendValidcode.setClickable(true);
-            tvSendValidcode.setText("获取验证码");
-        }
     }
 }
