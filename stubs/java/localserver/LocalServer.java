@@ -2,6 +2,9 @@
 // command. A JDK HTTP server on 127.0.0.1 with in-memory state seeded from stubs/resources/seed/.
 // start() sets the system property "pxjy.server", which the okhttputils replacement sends every
 // request to. Each area of the app registers its endpoints in its own *Api class.
+// Pictures: start() also makes this server the JDK's HTTP proxy (http.proxyHost/http.proxyPort), so
+// the image loader's GET for an uploaded picture (http://<any host>/<key>) reaches it and gets the
+// stored bytes; 127.0.0.1 stays direct (the JDK's default http.nonProxyHosts).
 package localserver;
 
 import com.alibaba.fastjson.JSON;
@@ -62,12 +65,16 @@ public class LocalServer {
         LocalServer s = new LocalServer(port);
         s.http.start();
         System.setProperty(PROPERTY, s.url());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(s.http.getAddress().getPort()));
         return s;
     }
 
     public void stop() {
         http.stop(0);
         System.clearProperty(PROPERTY);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 
     public String url() {
@@ -171,6 +178,7 @@ public class LocalServer {
     private void serve(HttpExchange ex) throws IOException {
         byte[] out;
         int code = 200;
+        String contentType = "application/json; charset=utf-8";
         try {
             Req req = new Req(this, ex.getRequestURI().getPath());
             parse(ex.getRequestURI().getRawQuery(), req.params);
@@ -192,8 +200,14 @@ public class LocalServer {
                 }
             }
             if (route == null) {
-                code = 404;
-                out = ("no route " + req.path).getBytes(StandardCharsets.UTF_8);
+                // the picture store: a stored upload, asked for by its key as the path
+                out = files.get(req.path.substring(1));
+                if (out == null) {
+                    code = 404;
+                    out = ("no route " + req.path).getBytes(StandardCharsets.UTF_8);
+                } else {
+                    contentType = "application/octet-stream";
+                }
             } else {
                 Object result;
                 synchronized (this) {
@@ -209,7 +223,7 @@ public class LocalServer {
             code = 500;
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -10,8 +10,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -259,7 +264,11 @@ public class CommunityTabTest extends AppTest {
         ClipImageActivity clip = open(a);
         File png = File.createTempFile("post", ".png");
         png.deleteOnExit();
-        ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "png", png);
+        BufferedImage red = new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics g = red.createGraphics();
+        g.setColor(java.awt.Color.RED);
+        g.fillRect(0, 0, 600, 400);
+        ImageIO.write(red, "png", png);
         shadowOf(clip).receiveResult(shadowOf(clip).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(png)));
         layout(clip);
@@ -286,5 +295,20 @@ public class CommunityTabTest extends AppTest {
         assertEquals("超市理货兼职", p.getTitle());
         assertEquals(1, p.getImgs().size());
         assertNotNull(findText(again, "超市夜班理货，时薪二十，包夜宵。"));
+        // the uploaded picture itself, fetched back from the picture store, in the list and in detail
+        View row = row(again, "超市夜班理货，时薪二十，包夜宵。");
+        waitUntil(() -> shownRed(row));
+        PostingsDetailFragment d = detail(again, "超市夜班理货，时薪二十，包夜宵。");
+        waitUntil(() -> shownRed(d.getView()));
+    }
+
+    /** The post's first picture shows red pixels (the placeholder has none). */
+    static boolean shownRed(View v) {
+        Drawable shown = ((ImageView) ((GridLayout) v.findViewById(R.id.gl_imgs)).getChildAt(0)).getDrawable();
+        if (!(shown instanceof BitmapDrawable)) {
+            return false;
+        }
+        int c = ((BitmapDrawable) shown).getBitmap().getPixel(10, 10);
+        return Color.red(c) > 200 && Color.green(c) < 60 && Color.blue(c) < 60;
     }
 }
