@@ -135,6 +135,12 @@ public class WalletTest extends AppTest {
         assertTrue(d2 != d && d2.isShowing());
         assertEquals("充值失败", shadowOf(d2).getTitle().toString());
         assertTrue(shadowOf(d2).getMessage().toString().contains("6001"));
+        // a typed amount with a fraction goes to WeChat in whole fen
+        r.etOtherNum.setText("18.8");
+        tap(a, r.tvWeixin);
+        order = server.table("orders").get(2);
+        assertEquals("wechat 18.80", order.getString("channel") + " " + order.getString("money"));
+        next(a);
 
         assertEquals("100.00", balance());
         tap(a, r.headLeftImg);

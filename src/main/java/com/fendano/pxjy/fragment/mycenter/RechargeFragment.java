@@ -205,7 +205,7 @@ public class RechargeFragment extends BaseFragment {
 			activity.progressDialog.show();
 			activity.progressDialog.setMessage("跳转到微信");
 			OkHttpUtils.get()
-			.url("https://api.recharge.example/api/home/wechat/userpay?token=" + UserUtil.getToken(activity)+"&money=" + (int)(money*100))
+			.url("https://api.recharge.example/api/home/wechat/userpay?token=" + UserUtil.getToken(activity)+"&money=" + Math.round(money*100))
 			.build()
 			.execute(new RechargeFragment$1(this));
 			break;
