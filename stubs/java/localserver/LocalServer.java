@@ -201,7 +201,9 @@ public class LocalServer {
             }
             if (route == null) {
                 // the picture store: a stored upload, asked for by its key as the path
-                out = files.get(req.path.substring(1));
+                synchronized (this) {
+                    out = files.get(req.path.substring(1));
+                }
                 if (out == null) {
                     code = 404;
                     out = ("no route " + req.path).getBytes(StandardCharsets.UTF_8);
