@@ -56,6 +56,8 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        // The image loader is one instance for the JVM: end it, so the next test's application configures a fresh one.
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().destroy();
     }
 
     /** Runs the main looper until no request is in flight and nothing is left to deliver. */
