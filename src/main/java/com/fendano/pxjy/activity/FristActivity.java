@@ -46,7 +46,7 @@ public class FristActivity extends BaseActivity {
         if (!TextUtils.isEmpty(mobile) && !TextUtils.isEmpty(pass)) {
             progressDialog.show();
             OkHttpUtils.post()
-                    .url("http://www.campus-jobs.example/api/login")
+                    .url("https://www.campus-jobs.example/api/login")
                     .addParams("mobile", mobile)
                     .addParams("password", pass)
                     .addParams("role", "1")
