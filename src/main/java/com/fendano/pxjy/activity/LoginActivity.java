@@ -53,7 +53,7 @@ public class LoginActivity extends BaseActivity {
                 }
                 progressDialog.show();
                 OkHttpUtils.post()
-                        .url("http://www.campus-jobs.example/api/login")
+                        .url("https://www.campus-jobs.example/api/login")
                         .addParams("mobile", mobile)
                         .addParams("password", password)
                         .addParams("role", "1")
