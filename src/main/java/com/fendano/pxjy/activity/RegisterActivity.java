@@ -83,7 +83,7 @@ public class RegisterActivity extends BaseActivity {
                     ToastUtils.showToast(this, "两次输入的密码不一致");
                 } else {
                     OkHttpUtils.post()
-                            .url("http://www.campus-jobs.example/api/register")
+                            .url("https://www.campus-jobs.example/api/register")
                             .addParams("mobile", mobile)
                             .addParams("validcode", validcode)
                             .addParams("password", password)
