@@ -44,6 +44,8 @@ public class RegisterCallback extends Callback<JSONObject> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+        } else {
+            ToastUtils.showToast(this.activity, "注册失败，请重试");
         }
     }
 
