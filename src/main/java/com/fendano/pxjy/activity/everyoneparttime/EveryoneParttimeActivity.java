@@ -13,8 +13,10 @@ public class EveryoneParttimeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_factory);
-        upFragment = new EveryonePartTimeFragment();
-        upFragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
-        fragmentManager.beginTransaction().add(R.id.main_container, upFragment).commit();
+        if (savedInstanceState == null) {
+            upFragment = new EveryonePartTimeFragment();
+            upFragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
+            fragmentManager.beginTransaction().add(R.id.main_container, upFragment).commit();
+        }
     }
 }
