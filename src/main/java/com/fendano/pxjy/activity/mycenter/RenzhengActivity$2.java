@@ -14,7 +14,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Callback for the authentication submission. It handles only onResponse; status "1" means
+ * Callback for the authentication submission. It handles onResponse and onError; status "1" means
  * success.
  */
 public class RenzhengActivity$2 extends Callback<JSONObject> {
@@ -45,6 +45,9 @@ public class RenzhengActivity$2 extends Callback<JSONObject> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+        } else {
+            activity.progressDialog.dismiss();
+            ToastUtils.showToast(activity, "认证失败");
         }
     }
 
