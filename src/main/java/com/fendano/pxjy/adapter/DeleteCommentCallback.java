@@ -32,7 +32,8 @@ class DeleteCommentCallback extends Callback<JSONObject> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        adapter.activity.progressDialog.dismiss();
+        ToastUtils.showToast(adapter.activity, String.valueOf(e.getMessage()));
     }
 
     @Override
