@@ -24,7 +24,7 @@ class PraiseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         OkHttpUtils
                 .get()
-                .url("http://www.postings.example/api/posts/createuserpraise")
+                .url("https://www.postings.example/api/posts/createuserpraise")
                 .addParams("token", UserUtil.getToken(adapter.activity))
                 .addParams("post_id", adapter.getPostingsEntity().getId())
                 .addParams("comment_id", entity.getId())
