@@ -54,6 +54,7 @@ public class RVMyCommentAdapter extends RVLoadMoreAdapter<PingjiaEntity> {
             allList.addAll(list);
         }
         footerStatus = "nomal";
+        loadMorePosted = false;
         notifyDataSetChanged();
     }
 
