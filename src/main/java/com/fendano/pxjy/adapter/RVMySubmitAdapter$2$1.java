@@ -34,6 +34,9 @@ public class RVMySubmitAdapter$2$1 extends Callback<JSONObject> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+        } else {
+            this.this$1.this$0.activity.progressDialog.dismiss();
+            ToastUtils.showToast(this.this$1.this$0.activity, e.toString());
         }
     }
 
