@@ -22,7 +22,7 @@ public class RVMySubmitAdapter$2 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
-            OkHttpUtils.get().url("http://www.app-server.example/api/home/renren/agree").addParams("token", UserUtil.getToken(this.this$0.activity)).addParams("agree", "0").addParams("id", this.val$entity.getId()).build().execute(new RVMySubmitAdapter$2$1(this));
+            OkHttpUtils.get().url("https://www.app-server.example/api/home/renren/agree").addParams("token", UserUtil.getToken(this.this$0.activity)).addParams("agree", "0").addParams("id", this.val$entity.getId()).build().execute(new RVMySubmitAdapter$2$1(this));
         }
 
     }
