@@ -29,7 +29,7 @@ public class RVMyTasteAdapter$2 implements View.OnClickListener {
             int position = val$holder.getLayoutPosition();
             this$0.activity.progressDialog.show();
             OkHttpUtils.get()
-                    .url("http://www.app-server.example/api/posts/cancelguanzhu?interest_id=" + val$entity.getId()
+                    .url("https://www.app-server.example/api/posts/cancelguanzhu?interest_id=" + val$entity.getId()
                     + "&token=" + UserUtil.getToken(this$0.activity)).build()
                     .execute(new RVMyTasteAdapter$2$1(this, position));
         }
