@@ -53,7 +53,7 @@ public class RVTasteAdapter$2
             adapter.activity.progressDialog.show();
             // Already followed entries are unfollowed, others followed.
             String action = "1".equals(entity.getIsgz()) ? "cancelguanzhu" : "guanzhu";
-            OkHttpUtils.get().url((new StringBuilder()).append("http://www.app-server.example/api/posts/").append(action).append("?").append("interest_id").append("=").append(entity.getId()).append("&").append("token").append("=").append(UserUtil.getToken(adapter.activity)).toString()).build().execute(new RVTasteAdapter$2$1(this, position));
+            OkHttpUtils.get().url((new StringBuilder()).append("https://www.app-server.example/api/posts/").append(action).append("?").append("interest_id").append("=").append(entity.getId()).append("&").append("token").append("=").append(UserUtil.getToken(adapter.activity)).toString()).build().execute(new RVTasteAdapter$2$1(this, position));
         }
     }
 
