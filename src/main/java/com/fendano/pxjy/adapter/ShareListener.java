@@ -22,13 +22,13 @@ public class ShareListener implements View.OnClickListener {
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = adapter;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)Ljava/lang/Object;",
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)Ljava/lang/Object;",
         arrayOfObject);
       adapter = (RVBusinessDetailAdapter) arrayOfObject[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$2;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$2;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)V",
         new Object[] { this, adapter });
       return;
     }
@@ -41,7 +41,7 @@ public class ShareListener implements View.OnClickListener {
     if (localIncrementalChange != null)
     {
       // With a patch loaded only the patched onClick runs; the else branch is skipped.
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
     }
     else
     {
