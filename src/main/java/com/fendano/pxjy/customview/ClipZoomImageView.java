@@ -119,8 +119,8 @@ public class ClipZoomImageView extends ImageView implements ScaleGestureDetector
         float factor = detector.getScaleFactor();
         if (scale * factor < initScale) {
             factor = initScale / scale;
-        } else if (scale * factor > maxScale) {
-            factor = maxScale / scale;
+        } else if (scale * factor > Math.max(maxScale, initScale)) {
+            factor = Math.max(maxScale, initScale) / scale;
         }
         scaleMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
         checkBorder();
