@@ -25,7 +25,8 @@ public class ApplyCallback extends Callback<JSONObject>{
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        fragment.mContext.progressDialog.dismiss();
+        ToastUtils.showToast(fragment.mContext, "请求失败");
     }
 
     @Override
