@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -113,12 +114,15 @@ public class BusinessDetailFragment1 extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        activity.progressDialog.dismiss();
+                        Toast.makeText(activity, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(List<PartTimeJobEntity1> partTimeJobEntities, int id) {
                         activity.progressDialog.dismiss();
+                        if (recyclerView == null)
+                            return;
                         if (page == 1)
                             rvBusinessDetailAdapter.setBusinessEntity(businessEntity);
                         page++;
