@@ -27,7 +27,8 @@ public class CommentCallback extends Callback<JSONObject>{
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        fragment.mContext.progressDialog.dismiss();
+        ToastUtils.showToast(fragment.mContext, e.getMessage() != null ? e.getMessage() : e.toString());
     }
 
     @Override
