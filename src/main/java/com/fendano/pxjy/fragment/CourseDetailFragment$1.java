@@ -64,6 +64,7 @@ public class CourseDetailFragment$1 extends Callback<ArrayList<UserInfos>> {
     }
 
     public void onError(Call call, Exception e, int id) {
+        CourseDetailFragment.access$100(this.fragment).progressDialog.dismiss();
     }
 
     public void onResponse(ArrayList<UserInfos> userList, int id) {
