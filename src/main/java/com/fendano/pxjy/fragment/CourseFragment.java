@@ -44,6 +44,10 @@ public class CourseFragment extends BaseFragment
      */
     public int page = 1;//下一页的页数
     /**
+     * Goes up on each filter pick. A course response is used only if it still matches this value.
+     */
+    int requestGen = 0;
+    /**
      * Each filter is sent as "all" until the user picks an item. It is then replaced by the picked
      * entry's id.
      */
@@ -83,6 +87,7 @@ public class CourseFragment extends BaseFragment
                 rvMyCourseAdapter.allList.clear();
                 rvMyCourseAdapter.setFooterStatus("nomal", false);
                 page = 1;
+                requestGen++;
                 coures_cate_id = filterEntity.getValue();
                 getData(null);
             }
@@ -95,6 +100,7 @@ public class CourseFragment extends BaseFragment
                 rvMyCourseAdapter.allList.clear();
                 rvMyCourseAdapter.setFooterStatus("nomal", false);
                 page = 1;
+                requestGen++;
                 coures_mode_id = filterEntity.getValue();
                 getData(null);
             }
@@ -107,6 +113,7 @@ public class CourseFragment extends BaseFragment
                 rvMyCourseAdapter.allList.clear();
                 rvMyCourseAdapter.setFooterStatus("nomal", false);
                 page = 1;
+                requestGen++;
                 cost = filterEntity.getValue();
                 getData(null);
             }
@@ -208,6 +215,7 @@ public class CourseFragment extends BaseFragment
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getData(LoadMoreEvent getDataFromCityIDEvent)
     {
+        final int gen = requestGen;
         OkHttpUtils.get().url("http://www.course-host.example/api/home/xiaoyou/index")
                 .addParams("page", "" + page)
                 .addParams("coures_cate_id",coures_cate_id)
@@ -263,6 +271,10 @@ public class CourseFragment extends BaseFragment
                     public void onResponse(ArrayList<CourseEntity> courseListAllPage, int id)
                     {
                         activity.progressDialog.dismiss();
+                        if (gen != requestGen)
+                        {
+                            return;
+                        }
                         // Goes up even when the page comes back empty, so the next load-more asks
                         // for the page after it.
                         page++;
