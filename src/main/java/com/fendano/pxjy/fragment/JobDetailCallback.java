@@ -1,6 +1,7 @@
 package com.fendano.pxjy.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -53,7 +54,8 @@ public class JobDetailCallback extends Callback<List<JobQandREntity>> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        fragment.mContext.progressDialog.dismiss();
+        Toast.makeText(fragment.mContext, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
     }
 
     @Override
