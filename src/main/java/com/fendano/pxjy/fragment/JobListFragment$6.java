@@ -93,14 +93,16 @@ public class JobListFragment$6 extends Callback<List<FilterEntity>> {
     }
 
     /**
-     * When $change is null this method does nothing.
+     * When $change is null this method closes the progress dialog.
      */
     @Override
     public void onError(Call call, Exception exception, int n) {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, exception, new Integer(n));
+            return;
         }
+        JobListFragment.access$500(this.this$0).progressDialog.dismiss();
     }
 
     /**
