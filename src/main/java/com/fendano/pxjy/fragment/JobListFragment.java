@@ -235,6 +235,9 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
      * Fewer than 10 rows is the last page.
      */
     void positionLoaded(JSONObject jsonObject, JSONArray array) {
+        if (swipeRefreshLayout == null) {
+            return;
+        }
         swipeRefreshLayout.setRefreshing(false);
         List<PartTimeJobEntity1> list = array == null ? null : JSON.parseArray(array.toString(), PartTimeJobEntity1.class);
         rvJobListAdapter.setFooterStatus(list == null || list.size() < 10 ? "complete" : "nomal", false);
