@@ -40,7 +40,11 @@ public class PartTimeWorkDetailFragment$5$1 extends Callback<JSONObject> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exc, new Integer(i)});
+            return;
         }
+        PartTimeWorkDetailFragment.access$900(this.this$1.this$0).progressDialog.dismiss();
+        ToastUtils.showToast(PartTimeWorkDetailFragment.access$1000(this.this$1.this$0), "报名失败，请稍后重试");
+        this.this$1.this$0.popupwindow.dismiss();
     }
 
     @Override // com.zhy.http.okhttp.callback.Callback
