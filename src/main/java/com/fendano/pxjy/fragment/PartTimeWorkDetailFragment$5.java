@@ -30,7 +30,7 @@ public class PartTimeWorkDetailFragment$5 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        OkHttpUtils.get().url("http://www.jobs-app.example/api/joblist/enrolljob").addParams("token", UserUtil.getToken(PartTimeWorkDetailFragment.access$1200(this.this$0))).addParams("job_id", this.this$0.partTimeJobEntity.getId()).addParams("job_place_id", PartTimeWorkDetailFragment.access$1100(this.this$0)).build().execute(new PartTimeWorkDetailFragment$5$1(this));
+        OkHttpUtils.get().url("https://www.jobs-app.example/api/joblist/enrolljob").addParams("token", UserUtil.getToken(PartTimeWorkDetailFragment.access$1200(this.this$0))).addParams("job_id", this.this$0.partTimeJobEntity.getId()).addParams("job_place_id", PartTimeWorkDetailFragment.access$1100(this.this$0)).build().execute(new PartTimeWorkDetailFragment$5$1(this));
     }
 
     /**
