@@ -9,6 +9,8 @@ import com.zhy.http.okhttp.callback.Callback;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.widget.Toast;
+
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -70,11 +72,22 @@ public class PostingsDetailFragment$1 extends Callback<List<PostingCommentEntity
     return list;
   }
   
-  public void onError(Call call, Exception e, int id) {}
+  public void onError(Call call, Exception e, int id)
+  {
+    PostingsDetailFragment.access$100(this.this$0).progressDialog.dismiss();
+    if (this.this$0.recyclerView == null) {
+      return;
+    }
+    this.this$0.recyclerView.setVisibility(0);
+    Toast.makeText(this.this$0.recyclerView.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
+  }
   
   public void onResponse(List<PostingCommentEntity> list, int id)
   {
     PostingsDetailFragment.access$100(this.this$0).progressDialog.dismiss();
+    if (this.this$0.recyclerView == null) {
+      return;
+    }
     if ("1".equals(PostingsDetailFragment.access$000(this.this$0).getIs_collection()))
     {
       this.this$0.tvShoucang.setText("已收藏");
