@@ -19,7 +19,14 @@ public class PostsFragment$2 extends Callback<JSONObject> {
   }
   
   @Override
-  public void onError(Call call, Exception e, int id) {}
+  public void onError(Call call, Exception e, int id) {
+    PostsFragment.access$000(this.this$0).progressDialog.dismiss();
+    ArrayList<FilterEntity> arrayList = new ArrayList<>();
+    FilterEntity filterEntity = new FilterEntity();
+    filterEntity.setKey("全部学校");
+    arrayList.add(filterEntity);
+    this.this$0.selectFliter.setList4(arrayList);
+  }
   
   @Override
   public void onResponse(JSONObject jsonObject, int id) {
