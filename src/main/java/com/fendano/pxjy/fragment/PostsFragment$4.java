@@ -17,7 +17,9 @@ public class PostsFragment$4 extends Callback<List<PostingsEntity>> {
   }
   
   @Override
-  public void onError(Call call, Exception e, int id) {}
+  public void onError(Call call, Exception e, int id) {
+    PostsFragment.access$200(this.this$0).progressDialog.dismiss();
+  }
   
   @Override
   public void onResponse(List<PostingsEntity> list, int id) {
