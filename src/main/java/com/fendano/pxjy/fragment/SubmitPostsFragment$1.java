@@ -7,6 +7,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.fendano.pxjy.expandtable.entity.BaseData;
 import com.zhy.http.okhttp.callback.Callback;
 
+import android.app.Activity;
+import android.widget.Toast;
+
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -53,6 +56,12 @@ public class SubmitPostsFragment$1 extends Callback<JSONObject> {
         if ($change != null){
             $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
                     this,call,e,id);
+        }else {
+            this$0.googleLoading.progressDialog.dismiss();
+            Activity activity = this$0.getActivity();
+            if (activity != null) {
+                Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
