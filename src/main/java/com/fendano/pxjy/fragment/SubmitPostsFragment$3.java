@@ -21,6 +21,8 @@ public class SubmitPostsFragment$3 extends Callback<JSONObject> {
     }
 
     public void onError(final Call call, final Exception ex, final int n) {
+        SubmitPostsFragment.access$200(this.this$0).progressDialog.dismiss();
+        ToastUtils.showToast(SubmitPostsFragment.access$300(this.this$0), "提交失败，请检查网络");
     }
 
     public void onResponse(final JSONObject jsonObject, final int n) {
