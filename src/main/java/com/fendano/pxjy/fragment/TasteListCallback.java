@@ -51,7 +51,9 @@ public class TasteListCallback extends Callback<List<TasteEntity>> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            return;
         }
+        PostsFragment.access$300(this.postsFragment).progressDialog.dismiss();
     }
 
     @Override
