@@ -52,13 +52,13 @@ public class WebviewFragment extends BaseFragment {
         // the "vip" argument selects which membership page is shown and which pay endpoint is used
         if("vip1".equals(vip)){
             webView.loadUrl("http://www.app-server.example/api/home/xiaoyou/jiancommonindex");
-            url="http://www.app-server.example/api/home/vip/jiancommongopay?token="+ UserUtil.getToken(activity);
+            url="https://www.app-server.example/api/home/vip/jiancommongopay?token="+ UserUtil.getToken(activity);
         }else if("vip2".equals(vip)) {
             webView.loadUrl("http://www.app-server.example/api/home/xiaoyou/commonindex");
-            url = "http://www.app-server.example/api/home/vip/commongopay?token=" + UserUtil.getToken(activity);
+            url = "https://www.app-server.example/api/home/vip/commongopay?token=" + UserUtil.getToken(activity);
         }else{
             webView.loadUrl("http://www.app-server.example/api/home/xiaoyou/vipindex");
-            url = "http://www.app-server.example/api/home/vip/gopay?token=" + UserUtil.getToken(activity);
+            url = "https://www.app-server.example/api/home/vip/gopay?token=" + UserUtil.getToken(activity);
         }
 
     }
