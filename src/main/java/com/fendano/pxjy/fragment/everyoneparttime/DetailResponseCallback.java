@@ -36,7 +36,9 @@ class DetailResponseCallback extends Callback<JSONObject> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        EveryonePartTimeDetailFragment.getProgressActivity(fragment).progressDialog.dismiss();
+        ToastUtils.showToast(EveryonePartTimeDetailFragment.getToastContext(fragment), "加载失败");
+        fragment.recyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
