@@ -27,7 +27,8 @@ class DismissResponseCallback extends Callback<JSONObject> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        EveryonePartTimeDetailFragment.getDismissActivity(fragment).progressDialog.dismiss();
+        ToastUtils.showToast(EveryonePartTimeDetailFragment.getErrorContext(fragment), e.getMessage());
     }
 
     @Override
