@@ -55,10 +55,12 @@ public class EveryonePartTimeDetailFragment$5 extends Callback<JSONObject> {
     public void onError( Call call,  Exception e,  int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            // With no return here, the empty original body runs after the patched handler, which
-            // changes nothing.
+            // This return keeps the original body from running after the patched handler.
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+            return;
         }
+        EveryonePartTimeDetailFragment.access$1100(this.fragment).progressDialog.dismiss();
+        ToastUtils.showToast(EveryonePartTimeDetailFragment.access$1200(this.fragment), e.getMessage());
     }
 
     @Override
