@@ -57,6 +57,9 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
         if (localIncrementalChange != null)
         {
             localIncrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+        } else {
+            this.fragment.activity.progressDialog.dismiss();
+            ToastUtils.showToast(this.fragment.getActivity(), e.toString());
         }
 
     }
