@@ -216,7 +216,7 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                 }
                 activity.progressDialog.show();
                 if ("fujin".equals(tag)) {
-                    OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/changestatus")
+                    OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/changestatus")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("status", "1")
                             .addParams("id", everyonePartTimeEntity.getId())
@@ -230,7 +230,7 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                             .build()
                             .execute(new EveryonePartTimeDetailFragment$3(this));
                 } else {
-                    OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/changestatus")
+                    OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/changestatus")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("status", "0")
                             .addParams("id", everyonePartTimeEntity.getId())
@@ -253,7 +253,7 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                             .build()
                             .execute(new EveryonePartTimeDetailFragment$5(this));
                 } else if ("myQiangdan".equals(tag)) {
-                    OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/changestatus")
+                    OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/changestatus")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("status", "3")
                             .addParams("id", everyonePartTimeEntity.getId())
