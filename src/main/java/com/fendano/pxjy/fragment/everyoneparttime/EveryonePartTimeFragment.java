@@ -4,6 +4,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -222,6 +223,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
             return;
         }
 
+        final String type = dataType;
         OkHttpUtils.get().url("http://www.appserver.example/api/home/renren")
                 .addParams("page", "" + (("fujin".equals(dataType) ? pageFujin : "mySubmit".equals(dataType) ? pageMy : pageQiangDan)))
                 .addParams("token", UserUtil.getToken(activity))
@@ -230,7 +232,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
             @Override
             public void onError(Call call, Exception e, int id) {
                 activity.progressDialog.dismiss();
-                swipeRefreshLayout.setRefreshing(false);
+                if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -242,22 +244,23 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
                         Gson gson = new Gson();
                         ArrayList<EveryonePartTimeEntity> list = gson.fromJson(jsonObject.optString("data"), new TypeToken<ArrayList<EveryonePartTimeEntity>>() {
                         }.getType());
-                        if ("fujin".equals(dataType)) {
+                        boolean current = TextUtils.equals(type, dataType);
+                        if ("fujin".equals(type)) {
                             fujinList.addAll(list);
-                            rvEveryOnePartTimeAdapter.setAllList(fujinList);
-                        } else if ("mySubmit".equals(dataType)) {
+                            if (current) rvEveryOnePartTimeAdapter.setAllList(fujinList);
+                        } else if ("mySubmit".equals(type)) {
                             mySubmitList.addAll(list);
-                            rvEveryOnePartTimeAdapter.setAllList(mySubmitList);
+                            if (current) rvEveryOnePartTimeAdapter.setAllList(mySubmitList);
                         } else {
                             myQiangdanList.addAll(list);
-                            rvEveryOnePartTimeAdapter.setAllList(myQiangdanList);
+                            if (current) rvEveryOnePartTimeAdapter.setAllList(myQiangdanList);
                         }
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 activity.progressDialog.dismiss();
-                swipeRefreshLayout.setRefreshing(false);
+                if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
