@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.fendano.pxjy.entity.PartTimeJobEntity1;
 import com.zhy.http.okhttp.callback.Callback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
@@ -33,7 +34,7 @@ public class JobListCallback extends Callback<List<PartTimeJobEntity1>> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        MyJobListFragment.getHost(fragment).progressDialog.dismiss();
     }
 
     @Override
@@ -41,6 +42,9 @@ public class JobListCallback extends Callback<List<PartTimeJobEntity1>> {
 
             // The dialog is closed before any list is touched.
             MyJobListFragment.getHost(fragment).progressDialog.dismiss();
+            if (response == null) {
+                response = new ArrayList<>();
+            }
 
             // Append the page to the list of the current tab and advance its page counter
             if ("daimianshi".equals(fragment.tag)){
