@@ -22,6 +22,7 @@ public class MyCenterFragment$2 extends Callback<JSONObject> {
     }
 
     public void onError(Call call, Exception e, int id) {
+        MyCenterFragment.access$100(this.myCenterFragment).progressDialog.dismiss();
     }
 
     public void onResponse(JSONObject jsonObject, int id) {
