@@ -1,5 +1,7 @@
 package com.fendano.pxjy.fragment.mycenter;
 
+import android.widget.Toast;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zhy.http.okhttp.callback.Callback;
@@ -22,6 +24,8 @@ public class MyCenterFragment$3 extends Callback<JSONObject> {
     }
 
     public void onError(Call call, Exception e, int id) {
+        MyCenterFragment.access$200(this.myCenterFragment).progressDialog.dismiss();
+        Toast.makeText(this.myCenterFragment.tvQiandaodaka.getContext(), "签到失败", Toast.LENGTH_SHORT).show();
     }
 
     public void onResponse(JSONObject jsonObject, int id) {
