@@ -66,7 +66,7 @@ public class MyCenterFragment$5 extends Callback<JSONObject> {
     }
 
     /**
-     * Only swapped code reacts to an error; with $change null this returns without touching the
+     * Swapped code handles the error when present; with $change null this dismisses the
      * progress dialog.
      */
     @Override
@@ -74,7 +74,9 @@ public class MyCenterFragment$5 extends Callback<JSONObject> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(i)});
+            return;
         }
+        this.this$0.progressUtil.progressDialog.dismiss();
     }
 
     @Override
