@@ -196,6 +196,9 @@ public class MyCenterFragment extends BaseFragment {
                     @Override
                     public void onResponse(String response, int id) {
                         Log.e("resresresres", response);
+                        if (tvQiandaodaka == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             String code = jsonObject.getString("code");
