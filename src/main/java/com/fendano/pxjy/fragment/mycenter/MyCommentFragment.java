@@ -148,7 +148,7 @@ public class MyCommentFragment extends BaseFragment {
                 String jsonData = response.body().string();
                 String data = JSON.parseObject(JSON.parseObject(jsonData).getString("data")).getString("data");
                 List<PingjiaEntity> list = JSON.parseArray(data, PingjiaEntity.class);
-                return list;
+                return list == null ? new ArrayList<PingjiaEntity>() : list;
             }
 
             @Override
