@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -115,6 +116,8 @@ public class MyExperienceFragment extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
+                        activity.progressDialog.dismiss();
+                        Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -129,8 +132,10 @@ public class MyExperienceFragment extends BaseFragment {
                             rvMyMessageAdapter.setFooterStatus("complete", false);
                         }
                         rvMyMessageAdapter.addArrayList(-1, bean);
-                        ImageLoader.getInstance().displayImage(pic_stamp, ivLogo);
-                        tvCommentContent.setText(assessment);
+                        if (ivLogo != null && tvCommentContent != null) {
+                            ImageLoader.getInstance().displayImage(pic_stamp, ivLogo);
+                            tvCommentContent.setText(assessment);
+                        }
 
                     }
                 });
