@@ -63,7 +63,7 @@ public class MyJobListFragment$1 extends Callback<JSONObject> {
     MyJobListFragment.access$000(this.this$0).progressDialog.dismiss();
     // Comparing from the constant means a missing status (getString returns null) just fails the
     // test. Any status other than "1" leaves both counts as they were.
-    if ("1".equals(response.getString("status"))) {
+    if ("1".equals(response.getString("status")) && this.this$0.tvBaomingshu != null && this.this$0.tvGongzuoshu != null) {
       // A missing key makes getString return null, which TextView shows as empty text.
       this.this$0.tvBaomingshu.setText(response.getString("enrollnum"));
       this.this$0.tvGongzuoshu.setText(response.getString("workjobnum"));
