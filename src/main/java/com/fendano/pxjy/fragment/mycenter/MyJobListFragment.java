@@ -124,7 +124,7 @@ public class MyJobListFragment extends BaseFragment {
         activity.progressDialog.show();
         changeFilterText(R.color.mainColor, R.color.contentColorTwo, R.color.contentColorTwo, R.color.contentColorTwo);
         //请求报名数和工作数
-        OkHttpUtils.get().url("http://www.campusjobs.example/api/joblist/getmyjobnum?token=" + UserUtil.getToken(activity)).build().execute(new MyJobListFragment$1(this));
+        OkHttpUtils.get().url("https://www.campusjobs.example/api/joblist/getmyjobnum?token=" + UserUtil.getToken(activity)).build().execute(new MyJobListFragment$1(this));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class MyJobListFragment extends BaseFragment {
             params = "page=" + page4 + "&type=4";
         }
         rvJobListAdapter.setFooterStatus("nomal", false);
-        OkHttpUtils.get().url("http://www.campusjobs.example/api/joblist/getmyjoblist?" + params + "&token=" + UserUtil.getToken(activity)).build().execute(new JobListCallback(this));
+        OkHttpUtils.get().url("https://www.campusjobs.example/api/joblist/getmyjoblist?" + params + "&token=" + UserUtil.getToken(activity)).build().execute(new JobListCallback(this));
     }
 
     @OnClick({R.id.headLeftImg, R.id.ll_daimianshi, R.id.ll_gongzuozhong, R.id.ll_yijiesu, R.id.ll_biejujue})
