@@ -96,6 +96,7 @@ public class MyResponseFragment extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        activity.progressDialog.dismiss();
                     }
 
                     @Override
