@@ -14,8 +14,8 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Fills the resume form from the server's resume reply. Errors are ignored, so the progress dialog
- * stays up on failure.
+ * Fills the resume form from the server's resume reply. On failure the progress dialog is closed
+ * and a message is shown.
  */
 public class MyResumeFragment$1 extends Callback<JSONObject> {
 
@@ -34,15 +34,20 @@ public class MyResumeFragment$1 extends Callback<JSONObject> {
         JSONObject ob = JSON.parseObject(string);
         // A successful reply carries the resume in "data"
         if ("1".equals(ob.getString("status"))) {
-            // When status is not "1", the outer envelope itself is returned and onResponse reads
-            // fields from it.
+            // The resume itself is parsed from the "data" field.
             ob = JSON.parseObject(ob.getString("data"));
+        } else {
+            // Any other status is reported through onError.
+            throw new Exception("status " + ob.getString("status"));
         }
         return ob;
     }
 
     @Override
     public void onError(Call call, Exception e, int id) {
+        fragment.dialog.progressDialog.dismiss();
+        android.widget.Toast.makeText(fragment.context, "加载失败",
+                android.widget.Toast.LENGTH_SHORT).show();
     }
 
     @Override
