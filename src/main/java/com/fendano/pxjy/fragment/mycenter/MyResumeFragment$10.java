@@ -40,7 +40,10 @@ public class MyResumeFragment$10 extends Callback<JSONObject> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            return;
         }
+        this.this$0.mContext.progressDialog.dismiss();
+        ToastUtils.showToast(this.this$0.mContext, e.toString());
     }
 
     public void onResponse(JSONObject response, int id) {
