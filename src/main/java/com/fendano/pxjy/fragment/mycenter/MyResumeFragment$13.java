@@ -11,6 +11,8 @@ import com.fendano.pxjy.db.DataHelper;
 import com.fendano.pxjy.expandtable.entity.BaseData;
 import com.fendano.pxjy.utils.ToastUtils;
 
+import java.util.Arrays;
+
 /**
  * Click handler for the fragment's one popup list. The string from access$2100 picks which list
  * `position` indexes and which fields change, so the popup must be showing that same list.
@@ -178,7 +180,7 @@ public class MyResumeFragment$13
       newText = baseData.getName();
       nameView = (TextView)view.findViewById(R.id.pop_list_name);
       // tapping a chosen item removes it from the comma-separated selection
-      if (oldText.contains(newText))
+      if (Arrays.asList(oldText.split(",")).contains(newText))
       {
         if (oldText.contains(","))
         {
