@@ -36,6 +36,7 @@ public class MyResumeFragment$2 extends Callback<JSONObject> {
     }
 
     public void onError(Call call, Exception exception, int i) {
+        MyResumeFragment.access$600(this.this$0).progressDialog.dismiss();
     }
 
     public void onResponse(JSONObject jSONObject, int i) {
