@@ -37,6 +37,7 @@ public class MyResumeFragment$4 extends Callback<JSONObject> {
     }
 
     public void onError(Call call, Exception exception, int i) {
+        MyResumeFragment.access$800(this.this$0).progressDialog.dismiss();
     }
 
     public void onResponse(JSONObject jSONObject, int i) {
