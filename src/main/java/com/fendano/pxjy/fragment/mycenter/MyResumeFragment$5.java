@@ -36,6 +36,7 @@ public class MyResumeFragment$5 extends Callback<JSONObject> {
     }
 
     public void onError(Call call, Exception e, int id) {
+        this.fragment.activity.progressDialog.dismiss();
     }
 
     /**
