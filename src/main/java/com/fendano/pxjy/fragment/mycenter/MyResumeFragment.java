@@ -208,7 +208,7 @@ public class MyResumeFragment extends BaseFragment {
             activity.progressDialog.show();
             OkHttpUtils
                     .get()
-                    .url("http://www.campus-jobs.example/api/getresume?token=" + UserUtil.getToken(activity))
+                    .url("https://www.campus-jobs.example/api/getresume?token=" + UserUtil.getToken(activity))
                     .build()
                     .execute(new MyResumeFragment$1(this));
         }
@@ -221,9 +221,9 @@ public class MyResumeFragment extends BaseFragment {
     public void initData() {
         Bundle b = getArguments();
         if (b != null && b.getBoolean("haveData")) {
-            postFormBuilder = OkHttpUtils.post().url("http://www.campus-jobs.example/api/updatestu?token=" + UserUtil.getToken(activity));
+            postFormBuilder = OkHttpUtils.post().url("https://www.campus-jobs.example/api/updatestu?token=" + UserUtil.getToken(activity));
         } else {
-            postFormBuilder = OkHttpUtils.post().url("http://www.campus-jobs.example/api/stucomplete?token=" + UserUtil.getToken(activity));
+            postFormBuilder = OkHttpUtils.post().url("https://www.campus-jobs.example/api/stucomplete?token=" + UserUtil.getToken(activity));
         }
         proviceList.addAll(DataHelper.getInstance(activity).getCityData(0));
         proviceList1.addAll(proviceList);
@@ -592,7 +592,7 @@ public class MyResumeFragment extends BaseFragment {
     final void submitResume() {
         OkHttpUtils
                 .post()
-                .url("http://www.campus-jobs.example/api/login")
+                .url("https://www.campus-jobs.example/api/login")
                 .addParams("mobile", UserUtil.getMobile(activity))
                 .addParams("password", UserUtil.getPass(activity))
                 .addParams("role", "1")
