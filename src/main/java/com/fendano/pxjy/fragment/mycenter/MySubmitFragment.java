@@ -98,7 +98,8 @@ public class MySubmitFragment extends BaseFragment {
                 .execute(new Callback<List<EveryonePartTimeEntity>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        activity.progressDialog.dismiss();
+                        rvMySubmitAdapter.setFooterStatus("complete", true);
                     }
 
                     @Override
