@@ -39,6 +39,8 @@ public class MyTasteFragment$1 extends Callback<List<TasteEntity>> {
     if (change != null) {
        change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, id});
     } 
+    else{MyTasteFragment.hostActivity(fragment).progressDialog.dismiss();
+    fragment.rvMyTasteAdapter.setFooterStatus("complete", true);}
 
   }  public void onResponse(List<TasteEntity> tasteEntityList, int id) {
     IncrementalChange change = $change;
