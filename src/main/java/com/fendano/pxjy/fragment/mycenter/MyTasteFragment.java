@@ -111,7 +111,7 @@ public class MyTasteFragment extends BaseFragment {
     public void getData(final LoadMoreEvent loadMoreEvent){
         OkHttpUtils
                 .get()
-                .url("http://www.appserver.example/api/posts/getmyinterestlist?page=" + page + "&token=" + UserUtil.getToken(activity))
+                .url("https://www.appserver.example/api/posts/getmyinterestlist?page=" + page + "&token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new MyTasteFragment$1(this));
     }
