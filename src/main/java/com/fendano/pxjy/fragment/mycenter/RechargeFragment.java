@@ -200,7 +200,12 @@ public class RechargeFragment extends BaseFragment {
 				break;
 			}
 			if (num == -1) {
-				money = Float.parseFloat(etOtherNum.getText().toString());
+				try {
+					money = Float.parseFloat(etOtherNum.getText().toString());
+				} catch (NumberFormatException e) {
+					ToastUtils.showToast(activity, "请选择充值金额");
+					break;
+				}
 			}
 			activity.progressDialog.show();
 			activity.progressDialog.setMessage("跳转到微信");
@@ -216,7 +221,12 @@ public class RechargeFragment extends BaseFragment {
 				break;
 			}
 			if (num == -1) {
-				money = Float.parseFloat(etOtherNum.getText().toString());
+				try {
+					money = Float.parseFloat(etOtherNum.getText().toString());
+				} catch (NumberFormatException e) {
+					ToastUtils.showToast(activity, "请选择充值金额");
+					break;
+				}
 			}
 			activity.progressDialog.setMessage("跳转到支付宝");
 			activity.progressDialog.show();
