@@ -62,7 +62,7 @@ public class WithDrawsCashFragment extends BaseFragment {
     @Override
     public void initData() {
         activity.progressDialog.show();
-        OkHttpUtils.get().url("http://www.app-server.example/api/wallet/userinfo")
+        OkHttpUtils.get().url("https://www.app-server.example/api/wallet/userinfo")
                 .addParams("token", UserUtil.getToken(activity))
                 .build()
                 .execute(new WithDrawsCashUserInfoCallback(this));
@@ -96,14 +96,14 @@ public class WithDrawsCashFragment extends BaseFragment {
                     activity.mController.doOauthVerify(activity, SHARE_MEDIA.WEIXIN, new WithDrawsCashFragment$6(this, "wx"));
                 } else {
                     activity.progressDialog.show();
-                    OkHttpUtils.get().url("http://www.app-server.example/api/wallet/unbind")
+                    OkHttpUtils.get().url("https://www.app-server.example/api/wallet/unbind")
                             .addParams("token", UserUtil.getToken(activity))
                             .build()
                             .execute(new WithDrawsCashUnbindCallback(this));
                 }
                 break;
             case R.id.tv_send_validcode:
-                OkHttpUtils.get().url("http://www.app-server.example/api/wallet/sendcode")
+                OkHttpUtils.get().url("https://www.app-server.example/api/wallet/sendcode")
                         .addParams("token", UserUtil.getToken(activity))
                         .build()
                         .execute(new WithDrawsCashFragment$5(this));
@@ -119,7 +119,7 @@ public class WithDrawsCashFragment extends BaseFragment {
                     ToastUtils.showToast(activity, "请输入验证码");
                     return;
                 }
-                OkHttpUtils.post().url("http://www.app-server.example/api/wallet/withdraw?token=" + UserUtil.getToken(activity))
+                OkHttpUtils.post().url("https://www.app-server.example/api/wallet/withdraw?token=" + UserUtil.getToken(activity))
                         .addParams("money", num)
                         .addParams("validcode", validcode)
                         .build()
