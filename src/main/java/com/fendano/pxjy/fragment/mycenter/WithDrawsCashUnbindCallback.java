@@ -45,6 +45,9 @@ public class WithDrawsCashUnbindCallback extends Callback<JSONObject> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+        } else {
+            ToastUtils.showToast(WithDrawsCashFragment.access$100(fragment), "解绑失败，请稍后重试");
+            WithDrawsCashFragment.access$200(fragment).progressDialog.dismiss();
         }
     }
 
