@@ -46,6 +46,10 @@ public class WithDrawsCashUserInfoCallback extends Callback<JSONObject> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+        } else {
+            // An empty reply has no "1" status, so this closes the dialog and sets the layout
+            // from the openID already held.
+            onResponse(new JSONObject(), id);
         }
     }
 
