@@ -17,7 +17,7 @@ public class MyReceiver extends BroadcastReceiver {
         Bundle bundle = intent.getExtras();
         // Logs at error level under the tag "test", not TAG, along with the action and the
         // printBundle text.
-        Log.e("test", "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + printBundle(bundle));
+        Log.e("test", "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + (bundle == null ? "" : printBundle(bundle)));
     }
 
     /**
