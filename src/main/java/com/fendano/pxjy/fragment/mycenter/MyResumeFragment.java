@@ -52,6 +52,7 @@ import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 import okhttp3.Call;
@@ -454,7 +455,7 @@ public class MyResumeFragment extends BaseFragment {
                         int size = qiuzhiyixiangList.size();
                         for (int i = 0; i < size; i++) {
                             BaseData b = qiuzhiyixiangList.get(i);
-                            if (s.contains(b.getName())) {
+                            if (Arrays.asList(s.split(",")).contains(b.getName())) {
                                 b.setSelect(true);
                             }
                             qiuzhiyixiangList.set(i, b);
