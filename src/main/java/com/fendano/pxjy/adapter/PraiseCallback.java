@@ -25,7 +25,7 @@ class PraiseCallback extends Callback<JSONObject> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-
+        listener.adapter.activity.progressDialog.dismiss();
     }
 
     @Override

@@ -25,6 +25,7 @@ public class RVEveryOnePartTimeAdapter$7$1 extends Callback<JSONObject> {
 
     @Override
     public void onError(final Call call, final Exception e, final int id) {
+        clickHandler.adapter.activity.progressDialog.dismiss();
     }
 
     @Override

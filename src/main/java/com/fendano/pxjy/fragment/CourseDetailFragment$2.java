@@ -25,7 +25,7 @@ public class CourseDetailFragment$2 extends Callback<JSONObject> {
 
     @Override
     public void onError(Call call, Exception e, int i) {
-
+        fragment.activity.progressDialog.dismiss();
     }
 
     @Override

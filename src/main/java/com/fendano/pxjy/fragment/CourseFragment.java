@@ -197,6 +197,7 @@ public class CourseFragment extends BaseFragment
                     @Override
                     public void onError(Call call, Exception e, int id)
                     {
+                        activity.progressDialog.dismiss();
                     }
 
                     @Override
@@ -264,7 +265,7 @@ public class CourseFragment extends BaseFragment
                     @Override
                     public void onError(Call call, Exception e, int id)
                     {
-
+                        activity.progressDialog.dismiss();
                     }
 
                     @Override

@@ -24,7 +24,9 @@ public class PostingsDetailFragment$2 extends Callback<JSONObject>
     return JSON.parseObject(body);
   }
   
-  public void onError(Call call, Exception e, int id) {}
+  public void onError(Call call, Exception e, int id) {
+    PostingsDetailFragment.access$400(this.this$0).progressDialog.dismiss();
+  }
   
   public void onResponse(JSONObject jsonObject, int id)
   {

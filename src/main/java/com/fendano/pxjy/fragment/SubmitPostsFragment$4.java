@@ -20,6 +20,7 @@ public class SubmitPostsFragment$4 extends Callback<JSONObject> {
     }
 
     public void onError(final Call call, final Exception ex, final int n) {
+        SubmitPostsFragment.access$200(this.this$0).progressDialog.dismiss();
     }
 
     public void onResponse(final JSONObject jsonObject, final int n) {

@@ -130,7 +130,7 @@ public class VIPFragment extends BaseFragment implements SwipeRefreshLayout.OnRe
 
                 @Override
                 public void onError(Call call, Exception e, int id) {
-
+                    activity.progressDialog.dismiss();
                 }
 
                 @Override

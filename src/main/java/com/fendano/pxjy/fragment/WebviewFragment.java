@@ -96,7 +96,7 @@ public class WebviewFragment extends BaseFragment {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        activity.progressDialog.dismiss();
                     }
 
                     @Override

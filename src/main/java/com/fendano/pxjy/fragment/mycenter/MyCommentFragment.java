@@ -153,7 +153,7 @@ public class MyCommentFragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                activity.progressDialog.dismiss();
             }
 
             @Override

@@ -44,13 +44,15 @@ public class MyJobListFragment$1 extends Callback<JSONObject> {
   }
 
   /**
-   * With no hook installed, an error does nothing.
+   * With no hook installed, an error closes the progress dialog.
    */
   public void onError(Call call, Exception e, int id) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+      return;
     }
+    MyJobListFragment.access$000(this.this$0).progressDialog.dismiss();
   }
 
   public void onResponse(JSONObject response, int id) {

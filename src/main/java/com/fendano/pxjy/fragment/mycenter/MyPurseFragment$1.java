@@ -57,6 +57,8 @@ public class MyPurseFragment$1 extends Callback<ArrayList<PurseEntity>> {
   }
 
   public void onError(okhttp3.Call call, Exception e, int id) {
+    fragment.swipeRefreshLayout.setRefreshing(false);
+    MyPurseFragment.hostActivity(fragment).progressDialog.dismiss();
   }
 
   public void onResponse(ArrayList<PurseEntity> response, int id) {

@@ -19,6 +19,7 @@ public class MyResumeFragment$6 extends Callback<JSONObject> {
     }
 
     public void onError(Call call, Exception e, int id) {
+        this.fragment.activity.progressDialog.dismiss();
     }
 
     public void onResponse(JSONObject response, int id) {
