@@ -82,7 +82,7 @@ public class ResetPassActivity extends BaseActivity {
                     ToastUtils.showToast(this, "两次输入的密码不一致");
                 } else {
                     OkHttpUtils.post()
-                            .url("http://www.campus-jobs.example/api/resetpass")
+                            .url("https://www.campus-jobs.example/api/resetpass")
                             .addParams("mobile", mobile)
                             .addParams("validcode", validcode)
                             .addParams("password", password)

@@ -55,7 +55,7 @@ public class SetPassActivity extends BaseActivity {
                     ToastUtils.showToast(this, "两次输入的密码不一致");
                 } else {
                     OkHttpUtils.post()
-                            .url("http://www.campus-jobs.example/api/setpass?token=" + UserUtil.getToken(this))
+                            .url("https://www.campus-jobs.example/api/setpass?token=" + UserUtil.getToken(this))
                             .addParams("mobile", mobile)
                             .addParams("password", password)
                             .build()

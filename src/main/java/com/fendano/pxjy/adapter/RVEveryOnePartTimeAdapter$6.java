@@ -49,6 +49,6 @@ public class RVEveryOnePartTimeAdapter$6
       this.adapter.activity.startActivity(intent);
       return;
     }
-    OkHttpUtils.get().url("http://www.app-backend.example/api/home/renren/agree").addParams("token", UserUtil.getToken(this.adapter.activity)).addParams("agree", "1").addParams("id", this.entity.getId()).build().execute(new RVEveryOnePartTimeAdapter$6$1(this));
+    OkHttpUtils.get().url("https://www.app-backend.example/api/home/renren/agree").addParams("token", UserUtil.getToken(this.adapter.activity)).addParams("agree", "1").addParams("id", this.entity.getId()).build().execute(new RVEveryOnePartTimeAdapter$6$1(this));
   }
 }

@@ -26,7 +26,7 @@ public class RVEveryOnePartTimeAdapter$7 implements View.OnClickListener {
             return;
         }
         // Sends "agree" = 0 for this entry
-        OkHttpUtils.get().url("http://api.training-app.example/api/home/renren/agree")
+        OkHttpUtils.get().url("https://api.training-app.example/api/home/renren/agree")
                 .addParams("token", UserUtil.getToken(adapter.activity))
                 .addParams("agree", "0")
                 .addParams("id", entity.getId())

@@ -64,7 +64,7 @@ public class RVMyCommentAdapter extends RVLoadMoreAdapter<PingjiaEntity> {
     void deleteComment(String id, int pos) {
         activity.progressDialog.show();
         OkHttpUtils.post()
-                .url("http://www.api.example/api/joblist/createassessment?token=" + UserUtil.getToken(activity))
+                .url("https://www.api.example/api/joblist/createassessment?token=" + UserUtil.getToken(activity))
                 .addParams("job_id", id)
                 .addParams("user_star", (int) currating + "")
                 .addParams("user_content", etContent.getText().toString())

@@ -93,7 +93,7 @@ public class BusinessDetailFragment1 extends BaseFragment {
     public void getData(LoadMoreEvent loadMoreEvent) {
         OkHttpUtils
                 .get()
-                .url("http://www.api-host.example/api/" + url)
+                .url("https://www.api-host.example/api/" + url)
                 .addParams("token", UserUtil.getToken(activity))
                 .addParams("business_id", businessID)
                 .addParams("page", page + "")

@@ -81,7 +81,7 @@ public class CourseDetailFragment extends BaseFragment implements SwipeRefreshLa
         id = getArguments().getString("id");
         OkHttpUtils
                 .get()
-                .url("http://www.course-portal.example/api/home/xiaoyou/xiaoyoudetail?id=" + id + "&token=" + UserUtil.getToken(activity))
+                .url("https://www.course-portal.example/api/home/xiaoyou/xiaoyoudetail?id=" + id + "&token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new CourseDetailFragment$1(this));
     }
@@ -151,13 +151,13 @@ public class CourseDetailFragment extends BaseFragment implements SwipeRefreshLa
                 switch (courseDetailEntity.getSuccess()) {
                     case 0:
                         OkHttpUtils.get()
-                                .url("http://www.course-portal.example/api/home/xiaoyou/courseenroll?id=" + id + "&token=" + UserUtil.getToken(activity))
+                                .url("https://www.course-portal.example/api/home/xiaoyou/courseenroll?id=" + id + "&token=" + UserUtil.getToken(activity))
                                 .build()
                                 .execute(new CourseDetailFragment$2(this));
                         break;
                     case 2:
                         OkHttpUtils.get()
-                                .url("http://www.course-portal.example/api/home/xiaoyou/coursegopay?id=" + id + "&token=" + UserUtil.getToken(activity))
+                                .url("https://www.course-portal.example/api/home/xiaoyou/coursegopay?id=" + id + "&token=" + UserUtil.getToken(activity))
                                 .build()
                                 .execute(new CourseDetailFragment$2(this));
 

@@ -124,7 +124,7 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
             pageNum = 1;
         }
         OkHttpUtils.get()
-                .url("http://www.jobs-portal.example/api/joblist/jobdetail/" + partTimeJobEntity.getId() + "?page=" + pageNum + "&token=" + UserUtil.getToken(activity))
+                .url("https://www.jobs-portal.example/api/joblist/jobdetail/" + partTimeJobEntity.getId() + "?page=" + pageNum + "&token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new JobDetailCallback(this));
     }
@@ -192,7 +192,7 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
                 if (text != null && !"报名".equals(text)) {
                     if ("取消报名".equals(text)) {
                         activity.progressDialog.show();
-                        OkHttpUtils.get().url("http://www.jobs-portal.example/api/joblist/cancelenrolljob?" + "job_id=" + partTimeJobEntity.getId() + "&token=" + UserUtil.getToken(activity))
+                        OkHttpUtils.get().url("https://www.jobs-portal.example/api/joblist/cancelenrolljob?" + "job_id=" + partTimeJobEntity.getId() + "&token=" + UserUtil.getToken(activity))
                                 .build()
                                 .execute(new ApplyCallback(this));
                     }
@@ -250,7 +250,7 @@ public class PartTimeWorkDetailFragment extends BaseFragment implements ResizeLa
             return;
         }
         OkHttpUtils.post()
-                .url("http://www.jobs-portal.example/api/joblist/createconsult?token=" + UserUtil.getToken(activity))
+                .url("https://www.jobs-portal.example/api/joblist/createconsult?token=" + UserUtil.getToken(activity))
                 .addParams("job_id", partTimeJobEntity.getId())
                 .addParams("ask_content", commentText)
                 .build()

@@ -120,7 +120,7 @@ public class PostingsDetailFragment extends BaseFragment implements ResizeLayout
         if (getDataFromCityIDEvent == null) {
             page = 1;//重新加载时从第一页开始
         }
-        OkHttpUtils.get().url("http://www.learning-portal.example/api/posts/postdetail/" + postingsEntity.getId()
+        OkHttpUtils.get().url("https://www.learning-portal.example/api/posts/postdetail/" + postingsEntity.getId()
                 + "?page=" + page + "&token=" + UserUtil.getToken(activity))
                 .build().execute(new PostingsDetailFragment$1(this));
     }
@@ -173,7 +173,7 @@ public class PostingsDetailFragment extends BaseFragment implements ResizeLayout
                 if ("".equals(contentString)) {
                     ToastUtils.showToast(activity, "请填写评论");
                 } else {
-                    OkHttpUtils.post().url("http://www.learning-portal.example/api/posts/" +
+                    OkHttpUtils.post().url("https://www.learning-portal.example/api/posts/" +
                             (commentID == null ? "createcomment" : "replycomment") + "?token=" + UserUtil.getToken(activity))
                             .addParams(commentID == null ? "post_id" : "comment_id", commentID == null ? postingsEntity.getId() : commentID)
                             .addParams("body", contentString)
@@ -188,13 +188,13 @@ public class PostingsDetailFragment extends BaseFragment implements ResizeLayout
                 toggleInput();
                 break;
             case R.id.ll_zan:
-                    OkHttpUtils.get().url("http://www.learning-portal.example/api/posts/createpraise")
+                    OkHttpUtils.get().url("https://www.learning-portal.example/api/posts/createpraise")
                             .addParams("token",UserUtil.getToken(activity))
                             .addParams("post_id",postingsEntity.getId())
                             .build().execute(new PostingsDetailFragment$3(this));
                 break;
             case R.id.ll_shoucang:
-                    OkHttpUtils.get().url("http://www.learning-portal.example/api/posts/createcollection")
+                    OkHttpUtils.get().url("https://www.learning-portal.example/api/posts/createcollection")
                             .addParams("token",UserUtil.getToken(activity))
                             .addParams("post_id",postingsEntity.getId())
                             .build().execute(new CollectCallback(this));

@@ -101,13 +101,13 @@ public class PostsFragment extends BaseFragment {
         if ("postsPage".equals(tag)) {
             OkHttpUtils
                     .get()
-                    .url("http://www.campus-board.example/api/posts/index?page=" + postsPage + "&token=" + UserUtil.getToken(activity))
+                    .url("https://www.campus-board.example/api/posts/index?page=" + postsPage + "&token=" + UserUtil.getToken(activity))
                     .build()
                     .execute(new PostsFragment$3(this));
         } else if ("shchoolPostsPage".equals(tag)) {
             OkHttpUtils
                     .get()
-                    .url("http://www.campus-board.example/api/posts/getsearchschool?page=" + shchoolPostsPage+
+                    .url("https://www.campus-board.example/api/posts/getsearchschool?page=" + shchoolPostsPage+
                             (schoolID==null?"":("&school_id="+schoolID)) +
                             "&token=" + UserUtil.getToken(activity))
                     .build()
@@ -115,7 +115,7 @@ public class PostsFragment extends BaseFragment {
         } else {
             OkHttpUtils
                     .get()
-                    .url("http://www.campus-board.example/api/posts/interestlist?page=" + tastePage + "&token=" + UserUtil.getToken(activity))
+                    .url("https://www.campus-board.example/api/posts/interestlist?page=" + tastePage + "&token=" + UserUtil.getToken(activity))
                     .build()
                     .execute(new TasteListCallback(this));
         }

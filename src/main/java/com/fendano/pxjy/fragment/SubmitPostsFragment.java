@@ -255,7 +255,7 @@ public class SubmitPostsFragment extends BaseFragment {
                     return;
                 }
                 postFormBuilder =
-                        OkHttpUtils.post().url("http://www.postboard.example/api/posts/storepost?token=" + UserUtil.getToken(activity))
+                        OkHttpUtils.post().url("https://www.postboard.example/api/posts/storepost?token=" + UserUtil.getToken(activity))
                         .addParams("title", etTitle.getText().toString())
                         .addParams("content", etContent.getText().toString())
                         .addParams("config_community_id", postTypeID);

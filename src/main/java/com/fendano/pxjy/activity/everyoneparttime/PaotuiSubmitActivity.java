@@ -43,7 +43,7 @@ public class PaotuiSubmitActivity extends BaseActivity {
         tvContactName.setText(user.getName());
         tvContactTelephone.setText(user.getMobile());
         // 代金券余额和附加需求选项
-        OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/config")
+        OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/config")
                 .addParams("token", UserUtil.getToken(this))
                 .build()
                 .execute(new PaotuiSubmitActivity$1(this));
@@ -83,7 +83,7 @@ public class PaotuiSubmitActivity extends BaseActivity {
                         remarks.append(remarks.length() == 0 ? "" : ",").append(remark.getHint());
                     }
                 }
-                OkHttpUtils.post().url("http://www.errands-app.example/api/home/renren/create?token=" + UserUtil.getToken(this))
+                OkHttpUtils.post().url("https://www.errands-app.example/api/home/renren/create?token=" + UserUtil.getToken(this))
                         .addParams("content", content)
                         .addParams("address", destination)
                         .addParams("reward", reward)

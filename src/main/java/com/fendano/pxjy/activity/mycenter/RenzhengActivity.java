@@ -100,7 +100,7 @@ public class RenzhengActivity extends BaseActivity {
         progressDialog.show();
         // 照片地址由上传回调（RenzhengActivity$1$1..$1$4）加入表单；新表单里还没有照片，四张都要上传
         if (postFormBuilder == null) {
-            postFormBuilder = OkHttpUtils.post().url("http://www.app-server.example/api/home/personcenter/renzheng?token=" + UserUtil.getToken(this));
+            postFormBuilder = OkHttpUtils.post().url("https://www.app-server.example/api/home/personcenter/renzheng?token=" + UserUtil.getToken(this));
             uploadStatus1 = uploadStatus2 = uploadStatus3 = uploadStatus4 = false;
         }
         postFormBuilder.addParams("name", etName.getText().toString().trim())

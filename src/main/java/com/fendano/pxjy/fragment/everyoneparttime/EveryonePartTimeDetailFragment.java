@@ -57,7 +57,7 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
         everyonePartTimeEntity = getArguments().getParcelable("object");
         tag = getArguments().getString("tag");
 
-        OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/detail")
+        OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/detail")
                 .addParams("token", UserUtil.getToken(activity))
                 .addParams("id", everyonePartTimeEntity.getId())
                 .build()
@@ -223,7 +223,7 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                             .build()
                             .execute(new DismissResponseCallback(this));
                 } else if ("mySubmit".equals(tag)) {
-                    OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/agree")
+                    OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/agree")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("agree", "0")
                             .addParams("id", everyonePartTimeEntity.getId())
@@ -246,7 +246,7 @@ public class EveryonePartTimeDetailFragment extends BaseFragment {
                 }
                 activity.progressDialog.show();
                 if ("mySubmit".equals(tag)) {
-                    OkHttpUtils.get().url("http://www.errands-app.example/api/home/renren/agree")
+                    OkHttpUtils.get().url("https://www.errands-app.example/api/home/renren/agree")
                             .addParams("token", UserUtil.getToken(activity))
                             .addParams("agree", "1")
                             .addParams("id", everyonePartTimeEntity.getId())

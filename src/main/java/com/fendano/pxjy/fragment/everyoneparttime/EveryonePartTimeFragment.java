@@ -121,7 +121,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         activity.progressDialog.setMessage("加载中...");
         activity.progressDialog.show();
-        OkHttpUtils.get().url("http://www.appserver.example/api/home/renren")
+        OkHttpUtils.get().url("https://www.appserver.example/api/home/renren")
                 .addParams("page", "" + pageFujin)
                 .addParams("token", UserUtil.getToken(activity))
                 .addParams("type", "1")
@@ -224,7 +224,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
         }
 
         final String type = dataType;
-        OkHttpUtils.get().url("http://www.appserver.example/api/home/renren")
+        OkHttpUtils.get().url("https://www.appserver.example/api/home/renren")
                 .addParams("page", "" + (("fujin".equals(dataType) ? pageFujin : "mySubmit".equals(dataType) ? pageMy : pageQiangDan)))
                 .addParams("token", UserUtil.getToken(activity))
                 .addParams("type", "fujin".equals(dataType) ? "1" : ("mySubmit".equals(dataType) ? "2" : "3"))//1附近 2我提交 3抢单

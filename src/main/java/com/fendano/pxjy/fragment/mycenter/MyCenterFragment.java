@@ -184,7 +184,7 @@ public class MyCenterFragment extends BaseFragment {
     @Override
     public void initData() {
         OkHttpUtils.get()
-                .url("http://www.app-server.example/api/getsign?token=" + UserUtil.getToken(activity))
+                .url("https://www.app-server.example/api/getsign?token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -219,7 +219,7 @@ public class MyCenterFragment extends BaseFragment {
                 });
 
         OkHttpUtils.get()
-                .url("http://www.app-server.example/api/memberprice?token=" + UserUtil.getToken(activity))
+                .url("https://www.app-server.example/api/memberprice?token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -268,7 +268,7 @@ public class MyCenterFragment extends BaseFragment {
             case R.id.tv_qiandaodaka:
                 activity.progressDialog.show();
                 OkHttpUtils.get()
-                        .url("http://www.app-server.example/api/updatesign?token=" + UserUtil.getToken(activity))
+                        .url("https://www.app-server.example/api/updatesign?token=" + UserUtil.getToken(activity))
                         .build()
                         .execute(new StringCallback() {
                             @Override
@@ -305,7 +305,7 @@ public class MyCenterFragment extends BaseFragment {
                 break;
             case R.id.tv_lijichengwei1:
                 OkHttpUtils.get()
-                        .url("http://www.app-server.example/api/home/vip/jiancommongopay?token=" + UserUtil.getToken(activity))
+                        .url("https://www.app-server.example/api/home/vip/jiancommongopay?token=" + UserUtil.getToken(activity))
                         .build()
                         .execute(new StringCallback() {
                             @Override
@@ -339,7 +339,7 @@ public class MyCenterFragment extends BaseFragment {
                 break;
             case R.id.tv_lijichengwei_super:
                 OkHttpUtils.get()
-                        .url("http://www.app-server.example/api/home/vip/gopay?token=" + UserUtil.getToken(activity))
+                        .url("https://www.app-server.example/api/home/vip/gopay?token=" + UserUtil.getToken(activity))
                         .build()
                         .execute(new StringCallback() {
                             @Override

@@ -178,7 +178,7 @@ public class MyCommentFragment extends BaseFragment {
         };
         OkHttpUtils
                 .get()
-                .url("http://www.api.example/api/joblist/getmyassessments?token=" + UserUtil.getToken(activity) + param)
+                .url("https://www.api.example/api/joblist/getmyassessments?token=" + UserUtil.getToken(activity) + param)
                 .build()
                 .execute(callback);
     }

@@ -89,7 +89,7 @@ public class MyCourseFragment extends BaseFragment {
             headTitleView.setText("报名的课程");
         }
         OkHttpUtils.get()
-                .url("http://www.training-app.example/api/home/personcenter/" + (isScan ? "xiaoyouhistory" : "xiaoyouenroll") + "?page=" + page + "&token=" + UserUtil.getToken(activity))
+                .url("https://www.training-app.example/api/home/personcenter/" + (isScan ? "xiaoyouhistory" : "xiaoyouenroll") + "?page=" + page + "&token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new Callback<ArrayList<CourseEntity>>() {
                     @Override

@@ -75,7 +75,7 @@ public class MyCreditFragment extends BaseFragment {
     public void getData(final LoadMoreEvent loadMoreEvent) {
         messageList.clear();
         OkHttpUtils.get()
-                .url("http://api.example/api/home/personcenter/point?page=" + page+"&token="+ UserUtil.getToken(activity))
+                .url("https://api.example/api/home/personcenter/point?page=" + page+"&token="+ UserUtil.getToken(activity))
                 .build()
                 .execute(new Callback<List<CreditEntity>>() {
                     @Override

@@ -123,7 +123,7 @@ public class MyPostingsFragment extends BaseFragment{
             url="postlist?page=" + page+"&interest_id="+getArguments().getString("id");
             rvMyPostingsAdapter.setNextFragment(false);
         }
-        OkHttpUtils.get().url("http://www.postings.example/api/posts/" + url +"&token="+ UserUtil.getToken(activity)).build().execute(new Callback<List<PostingsEntity>>() {
+        OkHttpUtils.get().url("https://www.postings.example/api/posts/" + url +"&token="+ UserUtil.getToken(activity)).build().execute(new Callback<List<PostingsEntity>>() {
 
             @Override
             public List<PostingsEntity> parseNetworkResponse(Response response, int id) throws Exception {

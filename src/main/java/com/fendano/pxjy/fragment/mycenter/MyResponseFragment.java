@@ -80,7 +80,7 @@ public class MyResponseFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getData(LoadMoreEvent getDataFromCityIDEvent) {
         OkHttpUtils.get()
-                .url("http://www.app-server.example/api/posts/getmyreplylist?page=" + page + "&token=" + UserUtil.getToken(activity))
+                .url("https://www.app-server.example/api/posts/getmyreplylist?page=" + page + "&token=" + UserUtil.getToken(activity))
                 .build()
                 .execute(new Callback<List<ResponseEntity>>() {
                     @Override
