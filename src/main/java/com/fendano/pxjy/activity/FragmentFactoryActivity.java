@@ -34,6 +34,10 @@ public class FragmentFactoryActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_factory);
+        if (savedInstanceState != null) {
+            upFragment = fragmentManager.findFragmentById(R.id.main_container);
+            return;
+        }
         Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         String tag = args.getString("fragmentTag");
         upFragment = createFragment(tag, args);

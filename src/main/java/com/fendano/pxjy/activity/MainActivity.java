@@ -3,6 +3,8 @@ package com.fendano.pxjy.activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -50,6 +52,14 @@ public class MainActivity extends BaseActivity {
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         DataHelper.getInstance(this);
+        if (savedInstanceState != null) {
+            // 重建时恢复出来的标签页不再用，下面重新显示第一个标签
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                transaction.remove(fragment);
+            }
+            transaction.commitNow();
+        }
         MainActivity$1 tabListener = new MainActivity$1(this);
         bottomBar.setOnTabItemClickListener(tabListener);
         // BottomBar 只在切换标签时通知，第一个标签由这里显示

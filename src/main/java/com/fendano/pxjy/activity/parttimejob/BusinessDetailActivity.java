@@ -18,6 +18,10 @@ public class BusinessDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_factory);
+        if (savedInstanceState != null) {
+            upFragment = fragmentManager.findFragmentById(R.id.main_container);
+            return;
+        }
         Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         Fragment fragment = args.getBoolean("haveJob", false)
                 ? new BusinessDetailFragment1() : new BusinessDetailFragment();

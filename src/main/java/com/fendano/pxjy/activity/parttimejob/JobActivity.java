@@ -19,6 +19,10 @@ public class JobActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_factory);
+        if (savedInstanceState != null) {
+            upFragment = fragmentManager.findFragmentById(R.id.main_container);
+            return;
+        }
         Bundle args = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
         String tag = args.getString("fragmentTag");
         Fragment fragment;
