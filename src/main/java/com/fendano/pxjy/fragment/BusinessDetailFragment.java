@@ -137,13 +137,18 @@ public class BusinessDetailFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         activity.progressDialog.dismiss();
-                        recyclerView.setVisibility(View.VISIBLE);
+                        if (recyclerView != null) {
+                            recyclerView.setVisibility(View.VISIBLE);
+                        }
                         Toast.makeText(activity, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(List<AssessEntity> response, int id) {
                         activity.progressDialog.dismiss();
+                        if (recyclerView == null) {
+                            return;
+                        }
 
                         // The header entity is set only from the first page, so later pages only
                         // append rows.

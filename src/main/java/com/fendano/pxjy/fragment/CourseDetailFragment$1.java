@@ -69,6 +69,9 @@ public class CourseDetailFragment$1 extends Callback<ArrayList<UserInfos>> {
 
     public void onResponse(ArrayList<UserInfos> userList, int id) {
         CourseDetailFragment.access$100(this.fragment).progressDialog.dismiss();
+        if (this.fragment.tvCourseFee == null) {
+            return;
+        }
         CourseDetailFragment.access$000(this.fragment).addArrayList(-1, userList);
         this.fragment.tvCourseFee.setText(this.fragment.courseDetailEntity.getMoney());
         int success = this.fragment.courseDetailEntity.getSuccess();

@@ -35,7 +35,7 @@ public class CourseDetailFragment$2 extends Callback<JSONObject> {
         // The server's message is shown for every status, not only on success.
         ToastUtils.showToast(fragment.context, json.getString("msg"));
         // status "1" means the sign-up was accepted
-        if ("1".equals(json.getString("status"))) {
+        if ("1".equals(json.getString("status")) && fragment.tvBaoming != null) {
             // Disabling the button stops a second sign-up request once this one succeeded.
             fragment.tvBaoming.setClickable(false);
             fragment.tvBaoming.setText("报名成功");

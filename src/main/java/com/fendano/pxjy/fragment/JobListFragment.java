@@ -169,7 +169,9 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
                                     jobTypes.add(filterEntity);
                                 }
                                 data.setJobTypes(jobTypes);
-                                jobSelectFliter.setFilterData(activity, data);
+                                if (jobSelectFliter != null) {
+                                    jobSelectFliter.setFilterData(activity, data);
+                                }
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();

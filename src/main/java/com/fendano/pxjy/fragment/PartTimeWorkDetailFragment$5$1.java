@@ -55,7 +55,7 @@ public class PartTimeWorkDetailFragment$5$1 extends Callback<JSONObject> {
             return;
         }
         PartTimeWorkDetailFragment.access$900(this.this$1.this$0).progressDialog.dismiss();
-        if ("1".equals(jSONObject.getString("status"))) {
+        if ("1".equals(jSONObject.getString("status")) && this.this$1.this$0.tvBaoming != null) {
             this.this$1.this$0.tvBaoming.setText("取消报名");
             this.this$1.this$0.partTimeJobDetailEntity.setHint("取消报名");
         }

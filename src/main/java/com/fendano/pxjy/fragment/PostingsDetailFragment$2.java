@@ -33,6 +33,9 @@ public class PostingsDetailFragment$2 extends Callback<JSONObject>
     // The server message is shown whether or not the send succeeded.
     PostingsDetailFragment.access$400(this.this$0).progressDialog.dismiss();
     ToastUtils.showToast(PostingsDetailFragment.access$500(this.this$0), jsonObject.getString("msg"));
+    if (this.this$0.etCommentContent == null) {
+      return;
+    }
     this.this$0.etCommentContent.setText("");
     // 8 is View.GONE.
     this.this$0.commentSendLayout.setVisibility(8);

@@ -35,7 +35,7 @@ public class PostingsDetailFragment$3 extends Callback<JSONObject>
     ToastUtils.showToast(PostingsDetailFragment.access$800(this.this$0), jsonObject.getString("msg"));
     // The praise count is raised locally rather than fetched again. For example, 4 becomes 5 in
     // both the label and the entity.
-    if ("1".equals(jsonObject.getString("status")))
+    if ("1".equals(jsonObject.getString("status")) && this.this$0.tvZanNum != null)
     {
       int num = PostingsDetailFragment.access$000(this.this$0).getNum_praises();
       num += 1;

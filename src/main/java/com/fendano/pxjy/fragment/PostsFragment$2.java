@@ -25,7 +25,9 @@ public class PostsFragment$2 extends Callback<JSONObject> {
     FilterEntity filterEntity = new FilterEntity();
     filterEntity.setKey("全部学校");
     arrayList.add(filterEntity);
-    this.this$0.selectFliter.setList4(arrayList);
+    if (this.this$0.selectFliter != null) {
+      this.this$0.selectFliter.setList4(arrayList);
+    }
   }
   
   @Override

@@ -136,6 +136,9 @@ public class VIPFragment extends BaseFragment implements SwipeRefreshLayout.OnRe
                 @Override
                 public void onResponse(ArrayList<BusinessEntity> response, int id) {
                     activity.progressDialog.dismiss();
+                    if (llFooter == null) {
+                        return;
+                    }
                     page++;
                     rvVIPAdapter.addArrayList(-1, response);
                     // Fewer than 10 items means this was the last page. For example, 7 items hides

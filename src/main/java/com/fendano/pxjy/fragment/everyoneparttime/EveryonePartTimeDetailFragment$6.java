@@ -80,7 +80,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
             // Only a status of exactly "1" recolors the markers: the fourth gets the main color
             // and the first three go back to yellow. Calling equals on the literal keeps a missing
             // status from throwing.
-            if ("1".equals(response.getString("status"))) {
+            if ("1".equals(response.getString("status")) && this.fragment.tvStatus4 != null) {
                 this.fragment.tvStatus4.setBackgroundResource(R.drawable.cicle_main_color_bg);
                 this.fragment.tvStatus1.setBackgroundResource(R.drawable.cicle_yellow_bg);
                 this.fragment.tvStatus2.setBackgroundResource(R.drawable.cicle_yellow_bg);

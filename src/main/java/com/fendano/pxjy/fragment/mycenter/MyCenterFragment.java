@@ -189,6 +189,9 @@ public class MyCenterFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (tvQiandaodaka == null) {
+                            return;
+                        }
                         tvQiandaodaka.setText("签到打卡");
                         Log.e("errerrerr", e.toString());
                     }
@@ -233,7 +236,7 @@ public class MyCenterFragment extends BaseFragment {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             String code = jsonObject.getString("code");
-                            if ("1".equals(code)) {
+                            if ("1".equals(code) && tvVip1Price != null) {
                                 tvVip1Price.setText("¥ " + jsonObject.getString("three_vipprice") + " 元");
                                 tvSuperVipPrice.setText("¥ " + jsonObject.getString("four_vipprice") + " 元");
                             }
@@ -286,6 +289,9 @@ public class MyCenterFragment extends BaseFragment {
                                     JSONObject jsonObject = new JSONObject(response);
                                     String code = jsonObject.getString("code");
                                     if ("1".equals(code)) {
+                                        if (tvQiandaodaka == null) {
+                                            return;
+                                        }
                                         tvQiandaodaka.setClickable(false);
                                         tvQiandaodaka.setText("已签到");
                                     } else {

@@ -57,13 +57,19 @@ public class MyPurseFragment$1 extends Callback<ArrayList<PurseEntity>> {
   }
 
   public void onError(okhttp3.Call call, Exception e, int id) {
-    fragment.swipeRefreshLayout.setRefreshing(false);
     MyPurseFragment.hostActivity(fragment).progressDialog.dismiss();
+    if (fragment.swipeRefreshLayout == null) {
+      return;
+    }
+    fragment.swipeRefreshLayout.setRefreshing(false);
   }
 
   public void onResponse(ArrayList<PurseEntity> response, int id) {
-    fragment.swipeRefreshLayout.setRefreshing(false);
     MyPurseFragment.hostActivity(fragment).progressDialog.dismiss();
+    if (fragment.swipeRefreshLayout == null) {
+      return;
+    }
+    fragment.swipeRefreshLayout.setRefreshing(false);
     // Advanced on every success, so after the first load page is 2 and the next LoadMoreEvent
     // requests page 2.
     fragment.page++;

@@ -53,6 +53,9 @@ public class MyResumeFragment$1 extends Callback<JSONObject> {
     @Override
     public void onResponse(JSONObject ob, int id) {
         fragment.dialog.progressDialog.dismiss();
+        if (fragment.etXingming == null) {
+            return;
+        }
         ImageLoader.getInstance().displayImage(ob.getString("protrait"),
                 fragment.ivHeadImg,
                 fragment.activity.application.roundHeadImgOptions_40);

@@ -46,7 +46,7 @@ public class MyResumeFragment$3 extends Callback<JSONObject> {
             BaseData baseData = (BaseData) this.this$0.zhuanyeList.get(i2);
             // Ids are compared as decimal text, so id 12 matches "12"; with a null id the text
             // stays unchanged, and the last match wins.
-            if (this.val$zhuanyeIDD != null && this.val$zhuanyeIDD.equals("" + baseData.getDataId())) {
+            if (this.val$zhuanyeIDD != null && this.this$0.tvZhuanye != null && this.val$zhuanyeIDD.equals("" + baseData.getDataId())) {
                 this.this$0.tvZhuanye.setText(baseData.getName());
             }
         }

@@ -46,7 +46,7 @@ public class MyResumeFragment$4 extends Callback<JSONObject> {
             BaseData baseData = (BaseData) this.this$0.xueyuanList.get(i2);
             // The id is matched as decimal text, e.g. 7 against "7"; a null val$xueyuanIDD sets
             // nothing, and with duplicates the last match wins.
-            if (this.val$xueyuanIDD != null && this.val$xueyuanIDD.equals("" + baseData.getDataId())) {
+            if (this.val$xueyuanIDD != null && this.this$0.tvXueyuan != null && this.val$xueyuanIDD.equals("" + baseData.getDataId())) {
                 this.this$0.tvXueyuan.setText(baseData.getName());
             }
         }

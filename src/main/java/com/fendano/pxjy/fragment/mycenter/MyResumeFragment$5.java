@@ -48,7 +48,7 @@ public class MyResumeFragment$5 extends Callback<JSONObject> {
             BaseData baseData = this.fragment.schollList.get(i);
             // Ids are compared as text, so a dataId of 12 matches a schoolIDD of "12". The first
             // match sets the label and stops, and a null schoolIDD leaves the label unchanged.
-            if (this.schoolIDD != null && this.schoolIDD.equals("" + baseData.getDataId())) {
+            if (this.schoolIDD != null && this.fragment.tvDaxue != null && this.schoolIDD.equals("" + baseData.getDataId())) {
                 this.fragment.tvDaxue.setText(baseData.getName());
                 return;
             }
