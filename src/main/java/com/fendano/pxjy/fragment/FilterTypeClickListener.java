@@ -20,6 +20,7 @@ class FilterTypeClickListener implements CustomFilterView.OnItemTypeClickListene
         fragment.rvSchollPostingsAdapter.setFooterStatus("nomal", false);
         fragment.tag = "shchoolPostsPage";
         fragment.shchoolPostsPage = 1;
+        fragment.requestGen++;
         fragment.schoolID = item.getValue();
         fragment.recyclerView.setAdapter(fragment.rvSchollPostingsAdapter);
         fragment.getData(null);

@@ -57,6 +57,10 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
 
     public RVJobListAdapter rvJobListAdapter;
     /**
+     * Goes up on each filter pick. A job list response is used only if it still matches this value.
+     */
+    int requestGen = 0;
+    /**
      * Each "0" matches the value of the prepended "全城" or "全部" entries, so the first request asks
      * for the unfiltered list. commend also starts at "0", though the sort list gets no such
      * entry.
@@ -211,8 +215,13 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     class JobListLoadCallback extends CustomsJsonCallback {
+            final int gen = requestGen;
+
             @Override
             public void onResponse(String response) {
+                if (gen != requestGen) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // The whole response and its data array, which is null when absent, are passed
@@ -226,6 +235,9 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onError(Call call, Exception e) {
                 super.onError(call, e);
+                if (gen != requestGen) {
+                    return;
+                }
                 // Reports the failure with both arguments null so the loading state still ends
                 // after a network error.
                 positionLoaded(null, null);
@@ -250,18 +262,22 @@ public class JobListFragment extends BaseFragment implements SwipeRefreshLayout.
     }
 
     static int access$002(JobListFragment f, int page) {
+        f.requestGen++;
         return f.page = page;
     }
 
     static int access$102(JobListFragment f, int page) {
+        f.requestGen++;
         return f.page = page;
     }
 
     static int access$202(JobListFragment f, int page) {
+        f.requestGen++;
         return f.page = page;
     }
 
     static int access$302(JobListFragment f, int page) {
+        f.requestGen++;
         return f.page = page;
     }
 

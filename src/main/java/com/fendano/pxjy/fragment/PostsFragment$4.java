@@ -11,9 +11,11 @@ import okhttp3.Response;
 
 public class PostsFragment$4 extends Callback<List<PostingsEntity>> {
   public final PostsFragment this$0;
+  final int gen;
 
   public PostsFragment$4(PostsFragment fragment) {
     this.this$0 = fragment;
+    this.gen = fragment.requestGen;
   }
   
   @Override
@@ -24,6 +26,9 @@ public class PostsFragment$4 extends Callback<List<PostingsEntity>> {
   @Override
   public void onResponse(List<PostingsEntity> list, int id) {
     PostsFragment.access$200(this.this$0).progressDialog.dismiss();
+    if (this.gen != this.this$0.requestGen) {
+      return;
+    }
     // This counter is kept apart from postsPage, so each tab pages on its own.
     this.this$0.shchoolPostsPage++;
     if (list == null || list.size() < 10)

@@ -55,6 +55,10 @@ public class PostsFragment extends BaseFragment {
 
     public String tag = "postsPage";
     public int postsPage = 1, shchoolPostsPage = 1, tastePage = 1;
+    /**
+     * Goes up on each school pick. A school posts response is used only if it still matches this value.
+     */
+    int requestGen = 0;
 
     public String schoolID=null;
 
