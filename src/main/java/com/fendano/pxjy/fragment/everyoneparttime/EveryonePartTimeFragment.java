@@ -140,6 +140,9 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
                         Gson gson = new Gson();
                         ArrayList<EveryonePartTimeEntity> list = gson.fromJson(jsonObject.optString("data"), new TypeToken<ArrayList<EveryonePartTimeEntity>>() {
                         }.getType());
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         fujinList.addAll(list);
                         rvEveryOnePartTimeAdapter.setAllList(fujinList);
                     }
@@ -244,6 +247,9 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
                         Gson gson = new Gson();
                         ArrayList<EveryonePartTimeEntity> list = gson.fromJson(jsonObject.optString("data"), new TypeToken<ArrayList<EveryonePartTimeEntity>>() {
                         }.getType());
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         boolean current = TextUtils.equals(type, dataType);
                         if ("fujin".equals(type)) {
                             fujinList.addAll(list);
