@@ -140,6 +140,17 @@ public class ErrandsTest extends AppTest {
     }
 
     @Test
+    public void tabsSwitchedBeforeTheirPagesArriveKeepTheirOwnRows() {
+        EveryoneParttimeActivity a = board(true);
+        ((View) findText(a, "我的提交").getParent()).performClick();
+        ((View) findText(a, "我的抢单").getParent()).performClick();
+        settle();
+        assertEquals(Arrays.asList("帮忙把雨伞送到东门"), contents(a));
+        tab(a, "我的提交");
+        assertEquals(Arrays.asList("帮取一个快递送到宿舍"), contents(a));
+    }
+
+    @Test
     public void errandDetailGrabDeliverCancelAndBack() {
         EveryoneParttimeActivity a = board(true);
         EveryonePartTimeDetailFragment d = detail(a, "食堂带一份午饭", R.id.rl_everyone_item);

@@ -423,6 +423,14 @@ public class MyCenterTest extends AppTest {
         assertShows(open(c.tvGongzuojingli), "工作经历", "张同学", job("5"), job("14"), "形象好，守时，工作认真。", "问卷完成质量高。");
         assertShows(open(c.tvWodehuifu), "我的回复", "求资料，谢谢！", "高数期中复习资料分享");
         assertShows(open(c.tvWodejifen), "我的积分", "30", "注册奖励", "完善简历");
+
+        // a failed load closes the loading dialog and says so
+        server.route("/api/home/personcenter/point", req -> {
+            throw new Exception("down");
+        });
+        FragmentFactoryActivity failed = open(c.tvWodejifen);
+        assertFalse(failed.progressDialog.isShowing());
+        assertEquals("加载失败", toast());
     }
 
     @Test

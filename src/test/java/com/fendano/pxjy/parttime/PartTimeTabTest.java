@@ -40,6 +40,7 @@ import com.fendano.pxjy.utils.UserUtil;
 import com.umeng.socialize.controller.UMSocialService;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -67,8 +68,13 @@ public class PartTimeTabTest extends AppTest {
 
     /** Opens a filter head and picks the entry. */
     void pick(JobActivity a, View head, String key) {
-        ListView lv = ((JobListFragment) a.upFragment).jobSelectFliter.lvRight;
         tap(head);
+        choose(a, key);
+    }
+
+    /** Picks the entry of the open filter head. */
+    void choose(JobActivity a, String key) {
+        ListView lv = ((JobListFragment) a.upFragment).jobSelectFliter.lvRight;
         ListAdapter ad = lv.getAdapter();
         for (int i = 0; i < ad.getCount(); i++) {
             if (key.equals(((FilterEntity) ad.getItem(i)).getKey())) {
@@ -140,6 +146,12 @@ public class PartTimeTabTest extends AppTest {
         assertEquals(17, f.rvJobListAdapter.allList.size());
         assertEquals("电商客服（晚班）", f.rvJobListAdapter.allList.get(5).getTitle());
         assertEquals("中秋礼盒促销", f.rvJobListAdapter.allList.get(15).getTitle());
+        // a page asked for before the filter changed is dropped when it comes back
+        tap(f.jobSelectFliter.llJobType);
+        f.page = 2;
+        f.getData(null);
+        choose(a, "客服");
+        assertEquals(Arrays.asList("电商客服（晚班）", "外卖平台电话客服"), titles(f.recyclerView, R.id.job_name));
         pick(a, f.jobSelectFliter.llJobType, "客服");
         assertEquals(Arrays.asList("电商客服（晚班）", "外卖平台电话客服"), titles(f.recyclerView, R.id.job_name));
         pick(a, f.jobSelectFliter.llArea, "小店区");
@@ -151,6 +163,11 @@ public class PartTimeTabTest extends AppTest {
         pick(a, f.jobSelectFliter.llFilter, "日结");
         assertEquals(Arrays.asList("商场周末促销员"), titles(f.recyclerView, R.id.job_name));
         assertNotNull(findText(a, "没有更多了"));
+
+        // the user leaves the list before its filters and first page come back
+        click(m, "全部兼职");
+        Robolectric.buildActivity(JobActivity.class, shadowOf(m).getNextStartedActivity()).setup().pause().stop().destroy();
+        settle();
     }
 
     @Test

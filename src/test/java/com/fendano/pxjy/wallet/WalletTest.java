@@ -126,6 +126,11 @@ public class WalletTest extends AppTest {
 
         tap(a, r.ctvOtherNum);
         assertEquals(View.VISIBLE, r.llOtherNum.getVisibility());
+        // a typed amount that is no number is refused, not a crash
+        r.etOtherNum.setText(".");
+        tap(a, r.tvZhifubao);
+        assertEquals("请选择充值金额", toast());
+        assertEquals(1, server.table("orders").size());
         r.etOtherNum.setText("12.5");
         tap(a, r.tvZhifubao);
         order = server.table("orders").get(1);
