@@ -52,7 +52,7 @@ public class CallPhoneListener implements View.OnClickListener {
     // Read at click time; businessEntity must be set, and a null number yields "tel:null".
     Intent localIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.adapter.businessEntity.getBuss_manager_tel()));
     // setFlags replaces any flags already on the intent rather than adding to them.
-    localIntent.setFlags(268435456);
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     this.adapter.activity.startActivity(localIntent);
   }
 

@@ -37,17 +37,17 @@ public class RVJobDetailAdapter$2 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
-        // 0 is View.VISIBLE. Only a fully visible block is hidden; INVISIBLE (4) or GONE falls
+        // Only a fully visible block is hidden; INVISIBLE or GONE falls
         // through and is shown.
-        if (this.val$topViewHolder.llAddress.getVisibility() == 0) {
-            // 8 is View.GONE, so the hidden block takes no layout space.
-            this.val$topViewHolder.llAddress.setVisibility(8);
+        if (this.val$topViewHolder.llAddress.getVisibility() == View.VISIBLE) {
+            // Hidden as GONE, so the block takes no layout space.
+            this.val$topViewHolder.llAddress.setVisibility(View.GONE);
             // The down arrow marks the collapsed state; icon and visibility must change together
             // or they fall out of step.
             this.val$topViewHolder.ivAddressArrow.setImageResource(R.mipmap.home_down_arrow);
             return;
         }
-        this.val$topViewHolder.llAddress.setVisibility(0);
+        this.val$topViewHolder.llAddress.setVisibility(View.VISIBLE);
         this.val$topViewHolder.ivAddressArrow.setImageResource(R.mipmap.home_up_arrow);
     }
 

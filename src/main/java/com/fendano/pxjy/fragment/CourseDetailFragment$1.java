@@ -1,5 +1,6 @@
 package com.fendano.pxjy.fragment;
 
+import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -101,7 +102,7 @@ public class CourseDetailFragment$1 extends Callback<ArrayList<UserInfos>> {
                 this.fragment.tvBaoming.setText("已结束");
                 break;
         }
-        // 0 is View.VISIBLE, so the list is shown only once data has arrived.
-        this.fragment.recyclerView.setVisibility(0);
+        // The list is shown only once data has arrived.
+        this.fragment.recyclerView.setVisibility(View.VISIBLE);
     }
 }

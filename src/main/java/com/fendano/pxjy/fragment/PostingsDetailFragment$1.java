@@ -1,5 +1,6 @@
 package com.fendano.pxjy.fragment;
 
+import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -78,7 +79,7 @@ public class PostingsDetailFragment$1 extends Callback<List<PostingCommentEntity
     if (this.this$0.recyclerView == null) {
       return;
     }
-    this.this$0.recyclerView.setVisibility(0);
+    this.this$0.recyclerView.setVisibility(View.VISIBLE);
     Toast.makeText(this.this$0.recyclerView.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
   }
   
@@ -99,7 +100,6 @@ public class PostingsDetailFragment$1 extends Callback<List<PostingCommentEntity
       PostingsDetailFragment.access$300(this.this$0).setFooterStatus("complete", false);
     }
     PostingsDetailFragment.access$300(this.this$0).addArrayList(-1, list);
-    // 0 is View.VISIBLE.
-    this.this$0.recyclerView.setVisibility(0);
+    this.this$0.recyclerView.setVisibility(View.VISIBLE);
   }
 }

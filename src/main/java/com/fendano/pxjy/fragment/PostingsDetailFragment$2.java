@@ -1,5 +1,6 @@
 package com.fendano.pxjy.fragment;
 
+import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fendano.pxjy.utils.ToastUtils;
@@ -37,8 +38,7 @@ public class PostingsDetailFragment$2 extends Callback<JSONObject>
       return;
     }
     this.this$0.etCommentContent.setText("");
-    // 8 is View.GONE.
-    this.this$0.commentSendLayout.setVisibility(8);
+    this.this$0.commentSendLayout.setVisibility(View.GONE);
     // The reply count goes up only when status is "1" and access$600 returns null. The list is
     // still cleared and reloaded for any status.
     if (("1".equals(jsonObject.getString("status"))) && (PostingsDetailFragment.access$600(this.this$0) == null))

@@ -1,5 +1,6 @@
 package com.fendano.pxjy.activity.everyoneparttime;
 
+import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -93,19 +94,18 @@ public class PaotuiSubmitActivity$1 extends Callback<JSONObject> {
                 for (i = 1; i <= remarks.size(); i++) {
                     switch (i) {
                         case 1:
-                            // 0 is View.VISIBLE.
-                            this.this$0.tvRemark1.setVisibility(0);
+                            this.this$0.tvRemark1.setVisibility(View.VISIBLE);
                             this.this$0.tvRemark1.setText(remarks.getString(String.valueOf(i)));
                             // The hint carries the remark's key number.
                             this.this$0.tvRemark1.setHint(String.valueOf(i));
                             break;
                         case 2:
-                            this.this$0.tvRemark2.setVisibility(0);
+                            this.this$0.tvRemark2.setVisibility(View.VISIBLE);
                             this.this$0.tvRemark2.setText(remarks.getString(String.valueOf(i)));
                             this.this$0.tvRemark2.setHint(String.valueOf(i));
                             break;
                         case 3:
-                            this.this$0.tvRemark3.setVisibility(0);
+                            this.this$0.tvRemark3.setVisibility(View.VISIBLE);
                             this.this$0.tvRemark3.setText(remarks.getString(String.valueOf(i)));
                             this.this$0.tvRemark3.setHint(String.valueOf(i));
                             break;

@@ -48,7 +48,7 @@ public class WithDrawsCashFragment$6
       WithDrawsCashFragment.access$700(this$0, this.val$sPlatform, openid);
       return;
     }
-    Toast.makeText(WithDrawsCashFragment.access$800(this$0), "授权失败...", 0).show();
+    Toast.makeText(WithDrawsCashFragment.access$800(this$0), "授权失败...", Toast.LENGTH_SHORT).show();
   }
   
   public void onError(SocializeException e, SHARE_MEDIA platform)

@@ -38,7 +38,7 @@ public class WithDrawsCashFragment$7
     // Any status other than 200 ends here with a toast, and no request is sent.
     if (status != 200)
     {
-      Toast.makeText(WithDrawsCashFragment.access$1100(this$0), "用户获取信息失败", 0).show();
+      Toast.makeText(WithDrawsCashFragment.access$1100(this$0), "用户获取信息失败", Toast.LENGTH_SHORT).show();
       return;
     }
     String nickName;
