@@ -86,10 +86,10 @@ public final class BuildConfig {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            dispatchInit((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchInit((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/BuildConfig;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/BuildConfig;)V", new Object[] { this });
         }
     }
 

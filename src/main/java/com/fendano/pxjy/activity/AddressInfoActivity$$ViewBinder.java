@@ -26,7 +26,7 @@ public class AddressInfoActivity$$ViewBinder<T extends AddressInfoActivity> impl
     // When $change is set, the call goes there and the binding below is skipped.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/AddressInfoActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });return;
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/AddressInfoActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });return;
     }
     View view;
     // findRequiredView fails if the id is absent; the description names the field and method in
@@ -62,7 +62,7 @@ public class AddressInfoActivity$$ViewBinder<T extends AddressInfoActivity> impl
     // When $change is set, the fields are left as they are.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/AddressInfoActivity;)V", new Object[] { this, target });return;
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/AddressInfoActivity;)V", new Object[] { this, target });return;
     }
     target.headLeftImg = null;
     target.headTitleView = null;

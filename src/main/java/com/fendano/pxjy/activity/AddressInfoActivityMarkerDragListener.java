@@ -24,7 +24,7 @@ public class AddressInfoActivityMarkerDragListener
     // activity is not touched.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onMarkerDrag.(Lcom/baidu/mapapi/map/Marker;)V", new Object[] { this, marker });
+      change.access$dispatch("onMarkerDrag.(Lcom/baidu/mapapi/map/Marker;)V", new Object[] { this, marker });
     }
   }
   
@@ -32,7 +32,7 @@ public class AddressInfoActivityMarkerDragListener
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onMarkerDragEnd.(Lcom/baidu/mapapi/map/Marker;)V", new Object[] { this, marker });
+      change.access$dispatch("onMarkerDragEnd.(Lcom/baidu/mapapi/map/Marker;)V", new Object[] { this, marker });
     }
   }
   
@@ -40,7 +40,7 @@ public class AddressInfoActivityMarkerDragListener
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onMarkerDragStart.(Lcom/baidu/mapapi/map/Marker;)V", new Object[] { this, marker });
+      change.access$dispatch("onMarkerDragStart.(Lcom/baidu/mapapi/map/Marker;)V", new Object[] { this, marker });
     }
   }
 }

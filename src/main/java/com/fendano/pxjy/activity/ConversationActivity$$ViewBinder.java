@@ -19,7 +19,7 @@ public class ConversationActivity$$ViewBinder<T extends ConversationActivity> im
     // When it is set, the whole body is handed off and the binding below never runs.
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/ConversationActivity;Ljava/lang/Object;)V", this, finder, target, source);
+        change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/ConversationActivity;Ljava/lang/Object;)V", this, finder, target, source);
         return;
     }
     View view;
@@ -32,7 +32,7 @@ public class ConversationActivity$$ViewBinder<T extends ConversationActivity> im
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/ConversationActivity;)V", this, target);
+        change.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/ConversationActivity;)V", this, target);
         return;
     }
     // Dropping the reference lets the views be released while the target lives on. Code running
@@ -118,10 +118,10 @@ public class ConversationActivity$$ViewBinder<T extends ConversationActivity> im
       if (change != null) {
           Object[] args = new Object[1];
           args[0] = args;
-          init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+          init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
-          change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ConversationActivity$$ViewBinder;)V", this);
+          change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ConversationActivity$$ViewBinder;)V", this);
       }
   }
 

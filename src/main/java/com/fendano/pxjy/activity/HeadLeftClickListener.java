@@ -21,7 +21,7 @@ public class HeadLeftClickListener extends DebouncingOnClickListener {
     this.target = target;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder$1;Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder;Lcom/fendano/pxjy/activity/RegisterActivity;)V",
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder$1;Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder;Lcom/fendano/pxjy/activity/RegisterActivity;)V",
           this, binder, target);
     }
   }
@@ -30,7 +30,7 @@ public class HeadLeftClickListener extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // All four listeners call this same onClick, so it has to tell the views apart by the view
       // passed here.

@@ -33,14 +33,14 @@ public class LoginActivity$$ViewBinder$3 extends DebouncingOnClickListener {
             objArr[0] = objArr;
             objArr[1] = loginActivity$$ViewBinder;
             objArr[2] = target;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder;Lcom/fendano/pxjy/activity/LoginActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder;Lcom/fendano/pxjy/activity/LoginActivity;)Ljava/lang/Object;", objArr);
             // Arguments are read back after dispatch, so a patch may swap the binder and activity
             // that init$body receives.
             binder = (LoginActivity$$ViewBinder) objArr[1];
             activity = (LoginActivity) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder;Lcom/fendano/pxjy/activity/LoginActivity;)V", this, binder, activity);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder;Lcom/fendano/pxjy/activity/LoginActivity;)V", this, binder, activity);
         }
     }
 
@@ -48,7 +48,7 @@ public class LoginActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // With no patch, every listener instance hands its view to the same onClick. The view
             // argument is what tells the clicks apart.

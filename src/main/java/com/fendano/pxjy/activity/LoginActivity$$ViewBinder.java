@@ -31,7 +31,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     // When Instant Run has installed a patch, the patched bind runs instead and none of the
     // binding below happens.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/LoginActivity;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/LoginActivity;Ljava/lang/Object;)V",
           this, finder, target, source);
       return;
     }
@@ -92,7 +92,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/LoginActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/LoginActivity;)V", this, target);
       return;
     }
     // Clears exactly the ten fields bind assigned. Click listeners stay on the views and keep a
@@ -186,10 +186,10 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/LoginActivity$$ViewBinder;)V", this);
     }
   }
 

@@ -35,7 +35,7 @@ public class LoginActivity$1 extends Callback<UserInfos> {
     this.mobile = mobile;
     this.password = password;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/LoginActivity$1;Lcom/fendano/pxjy/activity/LoginActivity;Ljava/lang/String;Ljava/lang/String;)V",
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/LoginActivity$1;Lcom/fendano/pxjy/activity/LoginActivity;Ljava/lang/String;Ljava/lang/String;)V",
           this, activity, mobile, password);
     }
   }
@@ -46,7 +46,7 @@ public class LoginActivity$1 extends Callback<UserInfos> {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (UserInfos) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/fendano/pxjy/entity/UserInfos;",
+      return (UserInfos) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/fendano/pxjy/entity/UserInfos;",
           this, response, new Integer(id));
     }
 
@@ -82,7 +82,7 @@ public class LoginActivity$1 extends Callback<UserInfos> {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, exception, new Integer(id));
+      change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, exception, new Integer(id));
       return;
     }
     activity.progressDialog.dismiss();
@@ -93,7 +93,7 @@ public class LoginActivity$1 extends Callback<UserInfos> {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lcom/fendano/pxjy/entity/UserInfos;I)V", this, callback, new Integer(id));
+      change.access$dispatch("onResponse.(Lcom/fendano/pxjy/entity/UserInfos;I)V", this, callback, new Integer(id));
       return;
     }
     // Dismissed first, so the dialog closes on every outcome, including the failure toast.

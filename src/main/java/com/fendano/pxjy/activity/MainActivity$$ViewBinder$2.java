@@ -38,13 +38,13 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = activity;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)Ljava/lang/Object;", args);
       binder1 = (MainActivity$$ViewBinder) args[1];
       activity1 = (MainActivity) args[2];
       init$1(initArgs);
     }
     if ((change != null)) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder$2;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)V", new Object[] { this, binder1, activity1 });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder$2;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)V", new Object[] { this, binder1, activity1 });
     }
   }
 
@@ -54,7 +54,7 @@ public class MainActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     if ((change != null)) {
       // When a replacement is installed, it handles the click alone, and MainActivity.onClick is
       // not called from here.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.val$target.onClick(view);

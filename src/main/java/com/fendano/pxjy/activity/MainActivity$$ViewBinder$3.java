@@ -38,13 +38,13 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = activity;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)Ljava/lang/Object;", args);
       binder1 = (MainActivity$$ViewBinder) args[1];
       activity1 = (MainActivity) args[2];
       init$1(initArgs);
     }
     if ((change != null)) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)V", new Object[] { this, binder1, activity1 });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;Lcom/fendano/pxjy/activity/MainActivity;)V", new Object[] { this, binder1, activity1 });
     }
   }
 
@@ -53,7 +53,7 @@ public class MainActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
     if ((change != null)) {
       // The replacement fully handles the click, and the return skips MainActivity.onClick.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.val$target.onClick(view);

@@ -37,7 +37,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity>
     {
       // A replacement bind runs instead of every lookup below. The target fields then hold
       // whatever the replacement assigns.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/MainActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/MainActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // findRequiredView fails when source has no view with this id. The description string is the
@@ -72,7 +72,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity>
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/MainActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/MainActivity;)V", new Object[] { this, target });
       return;
     }
     // Only the fields are cleared. The listeners stay on their views and still refer to the
@@ -172,11 +172,11 @@ public class MainActivity$$ViewBinder<T extends MainActivity>
       args[0] = args;
       // Slot 0 holds the array itself. The returned array must start with a String key, which
       // init$1 checks. null is passed as the exception.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null)
     {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/MainActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

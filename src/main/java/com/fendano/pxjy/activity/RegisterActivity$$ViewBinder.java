@@ -18,7 +18,7 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
   public RegisterActivity$$ViewBinder() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder;)V", this);
     }
   }
 
@@ -26,7 +26,7 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/RegisterActivity;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/RegisterActivity;Ljava/lang/Object;)V",
           this, finder, target, source);
       // Returning here keeps the hook and the normal path from both binding the same fields.
       return;
@@ -67,7 +67,7 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/RegisterActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/RegisterActivity;)V", this, target);
       return;
     }
     // The views keep their click listeners, which still refer to target. Only these field

@@ -25,7 +25,7 @@ public class RegisterCallback extends Callback<JSONObject> {
         this.activity = activity;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$1;Lcom/fendano/pxjy/activity/RegisterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$1;Lcom/fendano/pxjy/activity/RegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -33,7 +33,7 @@ public class RegisterCallback extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
         IncrementalChange change = $change;
         if (change != null) {
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
         }
         // string() reads the whole body in one go, and the body can be read only once.
         return JSON.parseObject(response.body().string());
@@ -43,7 +43,7 @@ public class RegisterCallback extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         } else {
             ToastUtils.showToast(this.activity, "注册失败，请重试");
         }
@@ -53,7 +53,7 @@ public class RegisterCallback extends Callback<JSONObject> {
     public void onResponse(JSONObject jsonObject, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(id)});
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(id)});
         } else if ("1".equals(jsonObject.getString("status"))) {
             // The token is stored before MainActivity is launched, so it is already saved when
             // that screen starts.

@@ -51,7 +51,7 @@ public class ResetPassActivity$$ViewBinder$1 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     this.val$target.onClick(view);
@@ -136,7 +136,7 @@ public class ResetPassActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
+      Object[] patchedArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
       // Read back from args, so values the patch writes into the array it was given reach
       // init$body.
       binder1 = (ResetPassActivity$$ViewBinder) args[1];
@@ -147,7 +147,7 @@ public class ResetPassActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       binder1 = binder;
     } 
     if (incrementalChange != null){
-        incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder$1;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", this, binder1, target1);
+        incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder$1;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", this, binder1, target1);
     }
   }
 

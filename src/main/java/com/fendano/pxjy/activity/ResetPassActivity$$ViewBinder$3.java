@@ -50,7 +50,7 @@ public class ResetPassActivity$$ViewBinder$3 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     this.val$target.onClick(view);
@@ -135,7 +135,7 @@ public class ResetPassActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
+      Object[] patchedArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
       // Read from args, so changes the patch makes to the array it was handed reach init$body.
       binder1 = (ResetPassActivity$$ViewBinder) args[1];
       target1 = (ResetPassActivity) args[2];
@@ -145,7 +145,7 @@ public class ResetPassActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       binder1 = binder;
     } 
     if (incrementalChange != null){
-        incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", this, binder1, target1);
+        incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", this, binder1, target1);
     }
   }
 

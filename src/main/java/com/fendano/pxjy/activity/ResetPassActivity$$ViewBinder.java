@@ -40,7 +40,7 @@ public class ResetPassActivity$$ViewBinder<T extends ResetPassActivity> implemen
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/ResetPassActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/ResetPassActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     } 
     View view = (View)finder.findRequiredView(source, R.id.headLeftImg, "field 'headLeftImg' and method 'onClick'");
@@ -82,7 +82,7 @@ public class ResetPassActivity$$ViewBinder<T extends ResetPassActivity> implemen
   public void unbind(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, target });
+      incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, target });
       return;
     } 
     target.headLeftImg = null;
@@ -173,10 +173,10 @@ public class ResetPassActivity$$ViewBinder<T extends ResetPassActivity> implemen
       // Slot 0 holds the array itself. init$1 requires slot 0 of the returned array to be the
       // selector string.
       args[0] = args;
-      init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;)V", this);
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$$ViewBinder;)V", this);
     }
   }
 

@@ -41,7 +41,7 @@ public class ResetPassActivity$1$1 implements Runnable {
   public void run() {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     // Until this runs, the queued message keeps the callback, and through it the activity,
@@ -123,7 +123,7 @@ public class ResetPassActivity$1$1 implements Runnable {
       // string.
       args[0] = args;
       args[1] = callback;
-      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity$1;)Ljava/lang/Object;", args);
+      Object[] patchedArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity$1;)Ljava/lang/Object;", args);
       // Read back from args, so a callback the patch writes into that array is the one passed to
       // init$body.
       callback1 = (ResetPassActivity$1) args[1];
@@ -132,7 +132,7 @@ public class ResetPassActivity$1$1 implements Runnable {
       callback1 = callback;
     } 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$1$1;Lcom/fendano/pxjy/activity/ResetPassActivity$1;)V", new Object[] { this, callback1 });
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$1$1;Lcom/fendano/pxjy/activity/ResetPassActivity$1;)V", new Object[] { this, callback1 });
     } 
   }
 

@@ -51,7 +51,7 @@ public class ResetPassActivity$1 extends Callback<JSONObject> {
   public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      return (JSONObject)incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(id) }); 
+      return (JSONObject)incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(id) }); 
     // string() reads the whole body into memory and consumes it, so the body can be read only once
     // per response.
     String str = response.body().string();
@@ -62,14 +62,14 @@ public class ResetPassActivity$1 extends Callback<JSONObject> {
   public void onError(Call call, Exception exception, int id) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, Integer.valueOf(id) }); 
+      incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, Integer.valueOf(id) }); 
   }
   
   @Override
   public void onResponse(JSONObject jsonObject, int id) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, Integer.valueOf(id) });
+      incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, Integer.valueOf(id) });
       return;
     } 
     // The message is shown for every response, whatever its status.
@@ -173,7 +173,7 @@ public class ResetPassActivity$1 extends Callback<JSONObject> {
       // string.
       args[0] = args;
       args[1] = activity;
-      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
+      Object[] patchedArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
       // Read from args, so an activity the patch writes into that array reaches init$body.
       activity1 = (ResetPassActivity) args[1];
       init$1(patchedArgs, (InstantReloadException)null);
@@ -181,7 +181,7 @@ public class ResetPassActivity$1 extends Callback<JSONObject> {
       activity1 = activity;
     } 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$1;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$1;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
     } 
   }
 

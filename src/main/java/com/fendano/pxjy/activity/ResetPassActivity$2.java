@@ -50,7 +50,7 @@ public class ResetPassActivity$2 extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
+      incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { this, context, intent });
       return;
     } 
     // Expects the extras to hold a "pdus" Object[] of byte[]. If the extras or that entry are
@@ -220,7 +220,7 @@ public class ResetPassActivity$2 extends BroadcastReceiver {
       // selector string.
       args[0] = args;
       args[1] = activity;
-      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
+      Object[] patchedArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
       // Taken from args, not patchedArgs, so an activity the patch stores in the array it received
       // is the one passed to init$body.
       activity1 = (ResetPassActivity) args[1];
@@ -229,7 +229,7 @@ public class ResetPassActivity$2 extends BroadcastReceiver {
       activity1 = activity;
     } 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$2;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$2;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
     } 
   }
 

@@ -46,7 +46,7 @@ public class ResetPassActivity$3 extends Callback<JSONObject> {
   public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      return (JSONObject)incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(id) }); 
+      return (JSONObject)incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(id) }); 
     // string() buffers the whole body and consumes it, so it can be read only once per response.
     String str = response.body().string();
     return JSON.parseObject(str);
@@ -56,14 +56,14 @@ public class ResetPassActivity$3 extends Callback<JSONObject> {
   public void onError(Call call, Exception exception, int id) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, Integer.valueOf(id) }); 
+      incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, Integer.valueOf(id) }); 
   }
   
   @Override
   public void onResponse(JSONObject jsonObject, int id) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, Integer.valueOf(id) });
+      incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, Integer.valueOf(id) });
       return;
     } 
     // Compared as a string, so a missing status leaves the object unstarted. The start happens
@@ -166,14 +166,14 @@ public class ResetPassActivity$3 extends Callback<JSONObject> {
       // string.
       args[0] = args;
       args[1] = activity;
-      Object[] patchedArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
+      Object[] patchedArgs = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/ResetPassActivity;)Ljava/lang/Object;", args);
       activity1 = (ResetPassActivity) args[1];
       init$1(patchedArgs, (InstantReloadException)null);
     } else {
       activity1 = activity;
     } 
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$3;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/ResetPassActivity$3;Lcom/fendano/pxjy/activity/ResetPassActivity;)V", new Object[] { this, activity1 });
     } 
   }
 

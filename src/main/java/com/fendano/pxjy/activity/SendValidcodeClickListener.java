@@ -21,7 +21,7 @@ public class SendValidcodeClickListener extends DebouncingOnClickListener {
     this.target = target;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder$2;Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder;Lcom/fendano/pxjy/activity/RegisterActivity;)V",
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder$2;Lcom/fendano/pxjy/activity/RegisterActivity$$ViewBinder;Lcom/fendano/pxjy/activity/RegisterActivity;)V",
           this, binder, target);
     }
   }
@@ -30,7 +30,7 @@ public class SendValidcodeClickListener extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // This runs only when no hook is set. When a hook is set, it takes the click and
       // target.onClick is skipped.

@@ -21,7 +21,7 @@ public class SmsReceiver extends BroadcastReceiver {
         this.activity = registerActivity;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$2;Lcom/fendano/pxjy/activity/RegisterActivity;)V", new Object[]{this, registerActivity});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$2;Lcom/fendano/pxjy/activity/RegisterActivity;)V", new Object[]{this, registerActivity});
         }
     }
 
@@ -29,7 +29,7 @@ public class SmsReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
         // Each "pdus" entry holds the raw bytes of one SMS part. A long message arrives as several

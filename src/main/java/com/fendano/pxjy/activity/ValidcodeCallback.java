@@ -22,7 +22,7 @@ public class ValidcodeCallback extends Callback<JSONObject> {
         this.activity = registerActivity;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$3;Lcom/fendano/pxjy/activity/RegisterActivity;)V", new Object[]{this, registerActivity});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/RegisterActivity$3;Lcom/fendano/pxjy/activity/RegisterActivity;)V", new Object[]{this, registerActivity});
         }
     }
 
@@ -30,7 +30,7 @@ public class ValidcodeCallback extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
         IncrementalChange change = $change;
         if (change != null) {
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
         }
         // This parses the same way as RegisterCallback: the whole body is read once as one JSON
         // object.
@@ -41,7 +41,7 @@ public class ValidcodeCallback extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         }
     }
 
@@ -49,7 +49,7 @@ public class ValidcodeCallback extends Callback<JSONObject> {
     public void onResponse(JSONObject jsonObject, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(id)});
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(id)});
             return;
         }
         // Only a status of "1", as a string or a number through getString, triggers the start

@@ -33,13 +33,13 @@ public class CollectCallback extends Callback<JSONObject> {
         arrayOfObject[1] = collectListener;
         // The patched init$args may replace slot 1; the local read back is what init$body
         // receives.
-        localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3;)Ljava/lang/Object;",
+        localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3;)Ljava/lang/Object;",
           arrayOfObject);
         collectListener = (CollectListener) arrayOfObject[1];
       }
       if (localIncrementalChange != null)
       {
-        localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3$1;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3;)V",
+        localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3$1;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3;)V",
           new Object[] { this, collectListener });
         return;
       }
@@ -53,7 +53,7 @@ public class CollectCallback extends Callback<JSONObject> {
       JSONObject localJSONObject = null;
 
       if (localIncrementalChange != null)
-        localJSONObject = (JSONObject)localIncrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(paramInt) });
+        localJSONObject = (JSONObject)localIncrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, Integer.valueOf(paramInt) });
       else {
         // string() reads and consumes the whole body; it cannot be read a second time.
         String str = response.body().string();
@@ -68,7 +68,7 @@ public class CollectCallback extends Callback<JSONObject> {
 
       // Unpatched, errors do nothing: no message is shown and the progress dialog stays as it was.
       if (localIncrementalChange != null)
-        localIncrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, paramCall, paramException, Integer.valueOf(paramInt) });
+        localIncrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, paramCall, paramException, Integer.valueOf(paramInt) });
     }
 
     public void onResponse(JSONObject paramJSONObject, int paramInt)
@@ -76,7 +76,7 @@ public class CollectCallback extends Callback<JSONObject> {
       IncrementalChange localIncrementalChange = $change;
 
       if (localIncrementalChange != null)
-        localIncrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, paramJSONObject, Integer.valueOf(paramInt) });
+        localIncrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, paramJSONObject, Integer.valueOf(paramInt) });
       else {
         // Dismissed before the status check so it closes on both outcomes.
         collectListener.adapter.activity.progressDialog.dismiss();

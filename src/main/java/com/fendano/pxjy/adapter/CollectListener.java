@@ -28,13 +28,13 @@ public class CollectListener implements View.OnClickListener {
       // replace.
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = adapter;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)Ljava/lang/Object;",
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)Ljava/lang/Object;",
         arrayOfObject);
       adapter = (RVBusinessDetailAdapter) arrayOfObject[1];
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$3;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter;)V",
         new Object[] { this, adapter });
       return;
     }
@@ -45,7 +45,7 @@ public class CollectListener implements View.OnClickListener {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
 

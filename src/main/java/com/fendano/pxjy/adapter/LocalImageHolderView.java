@@ -36,7 +36,7 @@ public class LocalImageHolderView implements Holder<Integer> {
         if (incrementalChange != null) {
             // The descriptor must match this method's name and JVM signature exactly, or the
             // dispatcher cannot find the replacement.
-            return (View) incrementalChange._access$dispatch("createView.(Landroid/content/Context;)Landroid/view/View;", this, context);
+            return (View) incrementalChange.access$dispatch("createView.(Landroid/content/Context;)Landroid/view/View;", this, context);
         }
         imageView = new ImageView(context);
         // CENTER_CROP fills the page and trims what overflows instead of leaving bars around the
@@ -50,7 +50,7 @@ public class LocalImageHolderView implements Holder<Integer> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // position is boxed because the dispatcher takes only objects.
-            incrementalChange._access$dispatch("UpdateUI.(Landroid/content/Context;ILjava/lang/Integer;)V", this, context, Integer.valueOf(position), data);
+            incrementalChange.access$dispatch("UpdateUI.(Landroid/content/Context;ILjava/lang/Integer;)V", this, context, Integer.valueOf(position), data);
             return;
         }
         // data is a drawable resource id; a null Integer throws NullPointerException when unboxed.
@@ -130,12 +130,12 @@ public class LocalImageHolderView implements Holder<Integer> {
             args[0] = args;
             // The first dispatch returns the constructor arguments, and init then picks which
             // constructor path to run from the signature string in element 0.
-            init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             // This runs only after init has settled the constructor path, so the replacement body
             // sees a constructed object.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/LocalImageHolderView;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/LocalImageHolderView;)V", this);
         }
     }
 

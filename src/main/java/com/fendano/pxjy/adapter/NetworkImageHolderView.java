@@ -38,7 +38,7 @@ public class NetworkImageHolderView implements Holder<String> {
         if (incrementalChange != null) {
             // The descriptor must match this method's name and JVM signature exactly, or the
             // dispatcher cannot find the replacement.
-            return (View) incrementalChange._access$dispatch("createView.(Landroid/content/Context;)Landroid/view/View;", this, context);
+            return (View) incrementalChange.access$dispatch("createView.(Landroid/content/Context;)Landroid/view/View;", this, context);
         }
         imageView = new ImageView(context);
         // CENTER_CROP fills the page and trims what overflows instead of leaving bars around the
@@ -52,7 +52,7 @@ public class NetworkImageHolderView implements Holder<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // position is boxed because the dispatcher takes only objects.
-            incrementalChange._access$dispatch("UpdateUI.(Landroid/content/Context;ILjava/lang/String;)V", this, context, Integer.valueOf(position), data);
+            incrementalChange.access$dispatch("UpdateUI.(Landroid/content/Context;ILjava/lang/String;)V", this, context, Integer.valueOf(position), data);
             return;
         }
         // context must be a BaseActivity, or the cast throws ClassCastException; the shared
@@ -134,12 +134,12 @@ public class NetworkImageHolderView implements Holder<String> {
             args[0] = args;
             // The first dispatch returns the constructor arguments, and init then picks which
             // constructor path to run from the signature string in element 0.
-            init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             // This runs only after init has settled the constructor path, so the replacement body
             // sees a constructed object.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/NetworkImageHolderView;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/NetworkImageHolderView;)V", this);
         }
     }
 

@@ -36,10 +36,10 @@ public class PartTimeJobListViewAdapter$ViewHolder$$ViewBinder<T extends PartTim
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/PartTimeJobListViewAdapter$ViewHolder$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/PartTimeJobListViewAdapter$ViewHolder$$ViewBinder;)V", this);
     }
   }
 
@@ -74,7 +74,7 @@ public class PartTimeJobListViewAdapter$ViewHolder$$ViewBinder<T extends PartTim
     // Dispatch then return, so the replacement bind runs alone and the fields below are not
     // assigned twice.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/PartTimeJobListViewAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/PartTimeJobListViewAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     // All seven views are required. A missing id or a view of the wrong type fails with the quoted
@@ -100,7 +100,7 @@ public class PartTimeJobListViewAdapter$ViewHolder$$ViewBinder<T extends PartTim
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/PartTimeJobListViewAdapter$ViewHolder;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/PartTimeJobListViewAdapter$ViewHolder;)V", new Object[]{this, target});
       return;
     }
     // Clears exactly the fields bind assigns. A field added to bind must be cleared here too.

@@ -35,10 +35,10 @@ public class PopAddressSelectAdapter$ViewHolder$$ViewBinder<T extends PopAddress
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/PopAddressSelectAdapter$ViewHolder$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/PopAddressSelectAdapter$ViewHolder$$ViewBinder;)V", this);
     }
   }
 
@@ -71,7 +71,7 @@ public class PopAddressSelectAdapter$ViewHolder$$ViewBinder<T extends PopAddress
     IncrementalChange change = $change;
     if (change != null) {
       // Dispatch then return, so the replacement bind runs alone.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/PopAddressSelectAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/PopAddressSelectAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     // popListName is required. A missing view or one of the wrong type fails with the quoted field
@@ -85,7 +85,7 @@ public class PopAddressSelectAdapter$ViewHolder$$ViewBinder<T extends PopAddress
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/PopAddressSelectAdapter$ViewHolder;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/PopAddressSelectAdapter$ViewHolder;)V", new Object[]{this, target});
       return;
     }
     // Clears the one field bind assigns. Keep the two in step.

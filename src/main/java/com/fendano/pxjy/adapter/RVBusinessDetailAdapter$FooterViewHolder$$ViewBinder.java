@@ -42,11 +42,11 @@ private void init()
     // Slot 0 holds the array itself; the patched init$args returns an array whose slot 0 names the
     // constructor to run.
     localObject[0] = localObject;
-    initArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
+    initArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
   }
   if (localIncrementalChange != null)
   {
-    localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
+    localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
     return;
   }
 }
@@ -80,7 +80,7 @@ public void bind(ButterKnife.Finder paramFinder, T paramT, Object paramObject)
   IncrementalChange localIncrementalChange = $change;
   if (localIncrementalChange != null)
   {
-    localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, paramFinder, paramT, paramObject });
+    localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, paramFinder, paramT, paramObject });
     // A patched bind replaces the whole binding; no field below is set.
     return;
   }
@@ -99,7 +99,7 @@ public void bind(ButterKnife.Finder paramFinder, T paramT, Object paramObject)
     {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
-        localIncrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$FooterViewHolder;)V", new Object[] { this, paramT });
+        localIncrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$FooterViewHolder;)V", new Object[] { this, paramT });
       else {
         // Clears the references so the holder no longer keeps the views.
         paramT.progressBar = null;

@@ -41,11 +41,11 @@ public class RVBusinessDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVBusi
         // Slot 0 holds the array itself; the patched init$args returns an array whose slot 0 names
         // the constructor to run.
         localObject[0] = localObject;
-        initArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
+        initArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
       }
       if (localIncrementalChange != null)
       {
-        localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
+        localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
         return;
       }
     }
@@ -79,7 +79,7 @@ public class RVBusinessDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVBusi
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
       {
-        localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, paramFinder, paramT, paramObject });
+        localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, paramFinder, paramT, paramObject });
         // A patched bind replaces the whole binding; no field below is set.
         return;
       }
@@ -100,7 +100,7 @@ public class RVBusinessDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVBusi
     {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
-        localIncrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$ItemViewHolder;)V", new Object[] { this, paramT });
+        localIncrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$ItemViewHolder;)V", new Object[] { this, paramT });
       else {
         // Every field set in bind is cleared here; a field added there needs a line here too, or
         // the holder keeps its view.

@@ -41,11 +41,11 @@ private void init()
     // Slot 0 holds the array itself; the patched init$args returns an array whose slot 0 names the
     // constructor to run.
     localObject[0] = localObject;
-    initArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
+    initArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
   }
   if (localIncrementalChange != null)
   {
-    localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
+    localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
     return;
   }
 }
@@ -79,7 +79,7 @@ public void bind(ButterKnife.Finder paramFinder, T paramT, Object paramObject)
   IncrementalChange localIncrementalChange = $change;
   if (localIncrementalChange != null)
   {
-    localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, paramFinder, paramT, paramObject });
+    localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, paramFinder, paramT, paramObject });
     // A patched bind replaces the whole binding; no field below is set.
     return;
   }
@@ -120,7 +120,7 @@ public void bind(ButterKnife.Finder paramFinder, T paramT, Object paramObject)
     {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
-        localIncrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$TopViewHolder;)V", new Object[] { this, paramT });
+        localIncrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter$TopViewHolder;)V", new Object[] { this, paramT });
       else {
         // Must list the same twelve fields as bind; a field left out here keeps its view after
         // unbind.

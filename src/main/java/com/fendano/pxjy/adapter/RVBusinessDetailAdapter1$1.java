@@ -38,7 +38,7 @@ public class RVBusinessDetailAdapter1$1 implements View.OnClickListener {
         // $change changes in between.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Without this return the old body would run as well as the patched one.
             return;
         }
@@ -57,13 +57,13 @@ public class RVBusinessDetailAdapter1$1 implements View.OnClickListener {
             // on this same array.
             args[0] = args;
             args[1] = adapter;
-            Object[] ctorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
             // Read back after the dispatch because the patch may have replaced the argument.
             target = (RVBusinessDetailAdapter1) args[1];
             init$1(ctorArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$1;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$1;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
         }
     }
 

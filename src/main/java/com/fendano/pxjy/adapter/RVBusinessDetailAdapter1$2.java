@@ -36,7 +36,7 @@ public class RVBusinessDetailAdapter1$2 implements View.OnClickListener {
         // Copied to a local so the check and the dispatch act on the same patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returns so that the original body does not run after the patched one.
             return;
         }
@@ -54,13 +54,13 @@ public class RVBusinessDetailAdapter1$2 implements View.OnClickListener {
             // choice of constructor through it.
             args[0] = args;
             args[1] = adapter;
-            Object[] ctorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
             // Read again because the patch may have put a different adapter into slot 1.
             target = (RVBusinessDetailAdapter1) args[1];
             init$1(ctorArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$2;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$2;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
         }
     }
 

@@ -36,7 +36,7 @@ public class RVBusinessDetailAdapter1$3 implements View.OnClickListener {
         // A single read keeps the null check and the dispatch on the same patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // ACTION_DIAL only shows the number in the dialer and places no call. The number is
@@ -55,13 +55,13 @@ public class RVBusinessDetailAdapter1$3 implements View.OnClickListener {
             // Slot 0 is the array itself and slot 1 the adapter; init$args can rewrite both.
             args[0] = args;
             args[1] = adapter;
-            Object[] ctorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
             // Read back because the patch may have swapped the adapter.
             target = (RVBusinessDetailAdapter1) args[1];
             init$1(ctorArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$3;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$3;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
         }
     }
 

@@ -39,7 +39,7 @@ public class RVBusinessDetailAdapter1$4 implements View.OnClickListener {
         if (incrementalChange != null) {
             // Uses else rather than return, with the same effect: the original body runs only when
             // no patch is installed.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The event carries an empty string. Only subscribers registered for SelectVIPEvent at
             // post time receive it.
@@ -56,13 +56,13 @@ public class RVBusinessDetailAdapter1$4 implements View.OnClickListener {
             // through this array.
             args[0] = args;
             args[1] = adapter;
-            Object[] ctorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)Ljava/lang/Object;", args);
             // Re-read because the patch may have replaced the adapter.
             target = (RVBusinessDetailAdapter1) args[1];
             init$1(ctorArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$4;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$4;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;)V", new Object[]{this, target});
         }
     }
 

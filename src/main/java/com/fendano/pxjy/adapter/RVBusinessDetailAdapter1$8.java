@@ -46,7 +46,7 @@ public class RVBusinessDetailAdapter1$8 implements View.OnClickListener {
         // A single read keeps the check and the dispatch on one patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         Intent intent = new Intent();
@@ -68,14 +68,14 @@ public class RVBusinessDetailAdapter1$8 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = entity;
-            Object[] ctorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;Lcom/fendano/pxjy/entity/PartTimeJobEntity1;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;Lcom/fendano/pxjy/entity/PartTimeJobEntity1;)Ljava/lang/Object;", args);
             targetAdapter = (RVBusinessDetailAdapter1) args[1];
             // Both arguments are read back because the patch may have replaced either of them.
             targetEntity = (PartTimeJobEntity1) args[2];
             init$1(ctorArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$8;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;Lcom/fendano/pxjy/entity/PartTimeJobEntity1;)V", new Object[]{this, targetAdapter, targetEntity});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$8;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1;Lcom/fendano/pxjy/entity/PartTimeJobEntity1;)V", new Object[]{this, targetAdapter, targetEntity});
         }
     }
 

@@ -38,7 +38,7 @@ public class RVBusinessDetailAdapter1$FooterViewHolder$$ViewBinder<T extends RVB
         // Read once so the check and the dispatch use the same patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$FooterViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$FooterViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if source has no view with this id, and castView throws if the
@@ -55,7 +55,7 @@ public class RVBusinessDetailAdapter1$FooterViewHolder$$ViewBinder<T extends RVB
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$FooterViewHolder;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$FooterViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Every field filled in bind is cleared here, so the holder keeps no view after unbind. A
@@ -128,10 +128,10 @@ public class RVBusinessDetailAdapter1$FooterViewHolder$$ViewBinder<T extends RVB
             Object[] args = new Object[1];
             // Only the self-reference slot exists, because the constructor takes no arguments.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$FooterViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$FooterViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -38,7 +38,7 @@ public class RVBusinessDetailAdapter1$ItemViewHolder$$ViewBinder<T extends RVBus
         // A single read keeps the null check and the dispatch on one patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             // Returns so that the views are not looked up a second time after the patched bind.
             return;
         }
@@ -66,7 +66,7 @@ public class RVBusinessDetailAdapter1$ItemViewHolder$$ViewBinder<T extends RVBus
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$ItemViewHolder;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$ItemViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clears exactly the fields set in bind, so the holder no longer points at row views.
@@ -147,10 +147,10 @@ public class RVBusinessDetailAdapter1$ItemViewHolder$$ViewBinder<T extends RVBus
             Object[] args = new Object[1];
             // A single self-referencing slot, because the constructor has no arguments.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$ItemViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$ItemViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -37,7 +37,7 @@ public class RVBusinessDetailAdapter1$TopViewHolder$$ViewBinder<T extends RVBusi
         // One read keeps the check and the dispatch on the same patch.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$TopViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$TopViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             // Prevents a second lookup of the views after the patched bind has run.
             return;
         }
@@ -63,7 +63,7 @@ public class RVBusinessDetailAdapter1$TopViewHolder$$ViewBinder<T extends RVBusi
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$TopViewHolder;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$TopViewHolder;)V", new Object[]{this, target});
             return;
         }
         // Clears every field set in bind so the holder keeps no header view after unbind. The two
@@ -142,10 +142,10 @@ public class RVBusinessDetailAdapter1$TopViewHolder$$ViewBinder<T extends RVBusi
             Object[] args = new Object[1];
             // Only the self-reference slot is used, since the constructor has no arguments.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$TopViewHolder$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVBusinessDetailAdapter1$TopViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -47,7 +47,7 @@ public class RVCourseAdapter$1
       args[0] = args;
       args[1] = adapter;
       args[2] = entity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVCourseAdapter;Lcom/fendano/pxjy/entity/CourseEntity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVCourseAdapter;Lcom/fendano/pxjy/entity/CourseEntity;)Ljava/lang/Object;", args);
       // The arguments are read back after dispatch, so init$body gets whatever values the
       // hot-swapped code left in the array.
       dispatchedAdapter = (RVCourseAdapter)args[1];
@@ -60,7 +60,7 @@ public class RVCourseAdapter$1
       dispatchedAdapter = adapter;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$1;Lcom/fendano/pxjy/adapter/RVCourseAdapter;Lcom/fendano/pxjy/entity/CourseEntity;)V", this, dispatchedAdapter, dispatchedEntity);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$1;Lcom/fendano/pxjy/adapter/RVCourseAdapter;Lcom/fendano/pxjy/entity/CourseEntity;)V", this, dispatchedAdapter, dispatchedEntity);
     }
   }
   
@@ -98,7 +98,7 @@ public class RVCourseAdapter$1
     // A hot-swapped onClick replaces the whole body, so nothing below it runs.
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The adapter's activity is the launch context. The fragmentTag extra picks the screen and the

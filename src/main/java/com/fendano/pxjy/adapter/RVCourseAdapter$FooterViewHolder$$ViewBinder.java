@@ -36,7 +36,7 @@ public class RVCourseAdapter$FooterViewHolder$$ViewBinder<T extends RVCourseAdap
     // skipped.
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // findRequiredView fails when the id is absent from source, and the field string names the
@@ -51,7 +51,7 @@ public class RVCourseAdapter$FooterViewHolder$$ViewBinder<T extends RVCourseAdap
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$FooterViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$FooterViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Clears every field that bind sets, so the holder keeps no references to the old views. A
@@ -136,11 +136,11 @@ public class RVCourseAdapter$FooterViewHolder$$ViewBinder<T extends RVCourseAdap
       Object[] args = new Object[1];
       // This constructor takes no arguments, so the array holds only itself.
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // init$body runs after init$args, and both run only when a change is installed.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
   

@@ -33,7 +33,7 @@ public class RVCourseAdapter$ItemViewHolder$$ViewBinder<T extends RVCourseAdapte
     // A hot-swapped bind takes over completely, so none of the lookups below run.
     if (change != null)
     {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Each lookup fails if the id is missing from source, with the quoted field name in the error.
@@ -52,7 +52,7 @@ public class RVCourseAdapter$ItemViewHolder$$ViewBinder<T extends RVCourseAdapte
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$ItemViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$ItemViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Nulls every field that bind sets, in the same set. A view added to bind without a matching
@@ -142,11 +142,11 @@ public class RVCourseAdapter$ItemViewHolder$$ViewBinder<T extends RVCourseAdapte
       Object[] args = new Object[1];
       // This constructor takes no arguments, so the array holds only itself.
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // init$body runs only after init$args has returned, and only while a change is installed.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
   

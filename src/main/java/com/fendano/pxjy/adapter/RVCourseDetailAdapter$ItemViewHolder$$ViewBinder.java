@@ -31,7 +31,7 @@ public class RVCourseDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVCourse
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
       return;
     }
     target.ivSubmiterImg = ((ImageView)finder.castView(finder.findRequiredView(source, R.id.iv_submiter_img, "field 'ivSubmiterImg'"), R.id.iv_submiter_img, "field 'ivSubmiterImg'"));
@@ -47,7 +47,7 @@ public class RVCourseDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVCourse
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$ItemViewHolder;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$ItemViewHolder;)V", this, target);
       return;
     }
     target.ivSubmiterImg = null;
@@ -128,10 +128,10 @@ public class RVCourseDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVCourse
       // The array holds itself as its only element when it is passed to the init$args dispatch.
       os[0] = os;
       // The returned array must carry a String at index 0, because init$1 switches on it.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     } else {}
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$ItemViewHolder$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$ItemViewHolder$$ViewBinder;)V", this);
     }
   }
 

@@ -33,7 +33,7 @@ public class RVCourseDetailAdapter$TopViewHolder$$ViewBinder<T extends RVCourseD
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$TopViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$TopViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
       return;
     }
     target.tvCourseTeacher = ((TextView)finder.castView(finder.findRequiredView(source, R.id.tv_course_teacher, "field 'tvCourseTeacher'"), R.id.tv_course_teacher, "field 'tvCourseTeacher'"));
@@ -62,7 +62,7 @@ public class RVCourseDetailAdapter$TopViewHolder$$ViewBinder<T extends RVCourseD
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$TopViewHolder;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$TopViewHolder;)V", this, target);
       return;
     }
     target.tvCourseTeacher = null;
@@ -157,11 +157,11 @@ public class RVCourseDetailAdapter$TopViewHolder$$ViewBinder<T extends RVCourseD
       // The array's only element is the array itself when it is handed to the init$args dispatch.
       os[0] = os;
       // init$1 expects the result to hold a String at index 0 and rejects any other name.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     } else {}
     // init$body runs only after the init$args step, and only while a change is present.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$TopViewHolder$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVCourseDetailAdapter$TopViewHolder$$ViewBinder;)V", this);
     }
   }
 

@@ -23,9 +23,9 @@ public class RVEveryOnePartTimeAdapter$4
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = adapter;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;)Ljava/lang/Object;", args);
       adapter = (RVEveryOnePartTimeAdapter)args[1];
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$4;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;)V", new Object[] { this, adapter });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$4;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;)V", new Object[] { this, adapter });
     }
   }
   
@@ -34,7 +34,7 @@ public class RVEveryOnePartTimeAdapter$4
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.adapter.topViewHolder.llFujin.setSelected(false);

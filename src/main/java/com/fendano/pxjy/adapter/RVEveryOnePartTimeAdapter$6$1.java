@@ -25,9 +25,9 @@ public class RVEveryOnePartTimeAdapter$6$1
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = parent;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6;)Ljava/lang/Object;", args);
       parent = (RVEveryOnePartTimeAdapter$6)args[1];
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6$1;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6;)V", new Object[] { this, parent });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6$1;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6;)V", new Object[] { this, parent });
     }
   }
   
@@ -36,7 +36,7 @@ public class RVEveryOnePartTimeAdapter$6$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (JSONObject)change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, new Integer(id) });
+      return (JSONObject)change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, new Integer(id) });
     }
     String body = response.body().string();
     return JSON.parseObject(body);
@@ -47,7 +47,7 @@ public class RVEveryOnePartTimeAdapter$6$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, new Integer(id) });
+      change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, exception, new Integer(id) });
       return;
     }
   }
@@ -57,7 +57,7 @@ public class RVEveryOnePartTimeAdapter$6$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, new Integer(id) });
+      change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, new Integer(id) });
       return;
     }
     this.parent.adapter.activity.progressDialog.dismiss();

@@ -28,10 +28,10 @@ public class RVEveryOnePartTimeAdapter$6
       args[0] = args;
       args[1] = adapter;
       args[2] = entity;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)Ljava/lang/Object;", args);
       adapter = (RVEveryOnePartTimeAdapter)args[1];
       entity = (EveryonePartTimeEntity)args[2];
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)V", new Object[] { this, adapter, entity });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$6;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)V", new Object[] { this, adapter, entity });
     }
   }
   
@@ -40,7 +40,7 @@ public class RVEveryOnePartTimeAdapter$6
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     if (!UserUtil.isLogin(this.adapter.activity))

@@ -31,7 +31,7 @@ public class RVEveryOnePartTimeAdapter$TopViewHolder$$ViewBinder<T extends RVEve
     // The volatile field is read once into a local, so the check and the dispatch use the same
     // object. When it is set, the whole body runs there instead of here.
     if (incrementalChange instanceof IncrementalChange) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
 
@@ -71,7 +71,7 @@ public class RVEveryOnePartTimeAdapter$TopViewHolder$$ViewBinder<T extends RVEve
     IncrementalChange incrementalChange = $change;
 
     if (incrementalChange instanceof IncrementalChange) {
-      incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$TopViewHolder;)V", new Object[]{this, target});
+      incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$TopViewHolder;)V", new Object[]{this, target});
       return;
     }
 
@@ -180,14 +180,14 @@ public class RVEveryOnePartTimeAdapter$TopViewHolder$$ViewBinder<T extends RVEve
 
       // The array returned by the dispatch is handed to initFromArgs, which switches on its first
       // element.
-      initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+      initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
 
     }
 
     if (incrementalChange instanceof IncrementalChange) {
 
       // This second step runs with the finished instance, after the argument step above.
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$TopViewHolder$$ViewBinder;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVEveryOnePartTimeAdapter$TopViewHolder$$ViewBinder;)V", new Object[]{this});
 
     }
 

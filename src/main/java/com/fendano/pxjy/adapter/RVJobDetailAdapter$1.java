@@ -32,7 +32,7 @@ public class RVJobDetailAdapter$1 implements View.OnClickListener {
         // object.
         final IncrementalChange incrementalChange = RVJobDetailAdapter$1.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         final Intent intent = new Intent(this.this$0.activity, BusinessDetailActivity.class);
@@ -51,12 +51,12 @@ public class RVJobDetailAdapter$1 implements View.OnClickListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = adapter;
-            final Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)Ljava/lang/Object;", args);
+            final Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)Ljava/lang/Object;", args);
             final RVJobDetailAdapter dispatchedAdapter = (RVJobDetailAdapter) args[1];
             // The chosen constructor variant runs before the patched body, matching constructor
             // order.
             init$1(superArgs, null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$1;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)V", new Object[] { this, dispatchedAdapter });
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$1;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)V", new Object[] { this, dispatchedAdapter });
         }
     }
 

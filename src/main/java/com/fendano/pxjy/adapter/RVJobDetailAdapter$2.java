@@ -34,7 +34,7 @@ public class RVJobDetailAdapter$2 implements View.OnClickListener {
         // The volatile field is read once so the check and the dispatch see the same patch.
         final IncrementalChange incrementalChange = RVJobDetailAdapter$2.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Only a fully visible block is hidden; INVISIBLE or GONE falls
@@ -60,12 +60,12 @@ public class RVJobDetailAdapter$2 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = topViewHolder;
-            final Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;)Ljava/lang/Object;", args);
+            final Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;)Ljava/lang/Object;", args);
             final RVJobDetailAdapter dispatchedAdapter = (RVJobDetailAdapter) args[1];
             final RVJobDetailAdapter.TopViewHolder dispatchedHolder = (RVJobDetailAdapter.TopViewHolder) args[2];
             // The chosen constructor variant runs before the patched body.
             init$1(superArgs, null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$2;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;)V", new Object[] { this, dispatchedAdapter, dispatchedHolder });
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$2;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;)V", new Object[] { this, dispatchedAdapter, dispatchedHolder });
         }
     }
 

@@ -37,7 +37,7 @@ public class RVJobDetailAdapter$3 implements View.OnClickListener {
         // The volatile field is read once so the check and the dispatch see the same patch.
         final IncrementalChange incrementalChange = RVJobDetailAdapter$3.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         final Intent intent = new Intent(this.this$0.activity, AddressInfoActivity.class);
@@ -58,12 +58,12 @@ public class RVJobDetailAdapter$3 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = jsonObject;
-            final Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/alibaba/fastjson/JSONObject;)Ljava/lang/Object;", args);
+            final Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/alibaba/fastjson/JSONObject;)Ljava/lang/Object;", args);
             final RVJobDetailAdapter dispatchedAdapter = (RVJobDetailAdapter) args[1];
             final JSONObject dispatchedObject = (JSONObject) args[2];
             // The chosen constructor variant runs before the patched body.
             init$1(superArgs, null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$3;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/alibaba/fastjson/JSONObject;)V", new Object[] { this, dispatchedAdapter, dispatchedObject });
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$3;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;Lcom/alibaba/fastjson/JSONObject;)V", new Object[] { this, dispatchedAdapter, dispatchedObject });
         }
     }
 

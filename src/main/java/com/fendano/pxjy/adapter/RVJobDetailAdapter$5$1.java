@@ -34,7 +34,7 @@ public class RVJobDetailAdapter$5$1 implements SQLiteTemplate.RowMapper<Integer>
         Integer value;
         if (incrementalChange != null) {
             // The index is boxed because dispatch takes only objects.
-            value = (Integer) incrementalChange._access$dispatch("mapRow.(Landroid/database/Cursor;I)Ljava/lang/Integer;", new Object[] { this, cursor, new Integer(index) });
+            value = (Integer) incrementalChange.access$dispatch("mapRow.(Landroid/database/Cursor;I)Ljava/lang/Integer;", new Object[] { this, cursor, new Integer(index) });
         }
         else {
             // The column is looked up by the alias "minutes" from the query, so renaming the alias
@@ -52,11 +52,11 @@ public class RVJobDetailAdapter$5$1 implements SQLiteTemplate.RowMapper<Integer>
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = listener;
-            final Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5;)Ljava/lang/Object;", args);
+            final Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5;)Ljava/lang/Object;", args);
             final RVJobDetailAdapter$5 dispatchedListener = (RVJobDetailAdapter$5) args[1];
             // The chosen constructor variant runs before the patched body.
             init$1(superArgs, null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5$1;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5;)V", new Object[] { this, dispatchedListener });
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5$1;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5;)V", new Object[] { this, dispatchedListener });
         }
     }
 

@@ -33,7 +33,7 @@ public class RVJobDetailAdapter$5 implements View.OnClickListener {
         // The volatile field is read once so the check and the dispatch see the same patch.
         final IncrementalChange incrementalChange = RVJobDetailAdapter$5.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // Seconds since the last question about this job; another one is allowed after 300 seconds
@@ -58,11 +58,11 @@ public class RVJobDetailAdapter$5 implements View.OnClickListener {
             final Object[] args = new Object[2];
             args[0] = args;
             args[1] = adapter;
-            final Object[] superArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)Ljava/lang/Object;", args);
+            final Object[] superArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)Ljava/lang/Object;", args);
             final RVJobDetailAdapter dispatchedAdapter = (RVJobDetailAdapter) args[1];
             // The chosen constructor variant runs before the patched body.
             init$1(superArgs, null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)V", new Object[] { this, dispatchedAdapter });
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$5;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter;)V", new Object[] { this, dispatchedAdapter });
         }
     }
 

@@ -41,7 +41,7 @@ public class RVJobDetailAdapter$FooterViewHolder$$ViewBinder<T extends RVJobDeta
             return;
         }
         // With a patch loaded, the patched bind runs instead of the lookups above.
-        incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+        incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }
 
     public void unbind(final T target) {
@@ -54,7 +54,7 @@ public class RVJobDetailAdapter$FooterViewHolder$$ViewBinder<T extends RVJobDeta
             target.llFooter = null;
             return;
         }
-        incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$FooterViewHolder;)V", new Object[] { this, target });
+        incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$FooterViewHolder;)V", new Object[] { this, target });
     }
 
     private void init$0() {
@@ -64,8 +64,8 @@ public class RVJobDetailAdapter$FooterViewHolder$$ViewBinder<T extends RVJobDeta
             final Object[] args = new Object[1];
             args[0] = args;
             // The chosen constructor variant runs before the patched body.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
         }
     }
 

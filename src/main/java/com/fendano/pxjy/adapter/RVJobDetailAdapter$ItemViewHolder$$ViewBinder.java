@@ -45,7 +45,7 @@ public class RVJobDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVJobDetail
             return;
         }
         // With a patch loaded, the patched bind runs instead of the lookups above.
-        incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+        incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }
 
     public void unbind(final T target) {
@@ -61,7 +61,7 @@ public class RVJobDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVJobDetail
             target.llResopnse = null;
             return;
         }
-        incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$ItemViewHolder;)V", new Object[] { this, target });
+        incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$ItemViewHolder;)V", new Object[] { this, target });
     }
 
     private void init$0() {
@@ -71,8 +71,8 @@ public class RVJobDetailAdapter$ItemViewHolder$$ViewBinder<T extends RVJobDetail
             final Object[] args = new Object[1];
             args[0] = args;
             // The chosen constructor variant runs before the patched body.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
         }
     }
 

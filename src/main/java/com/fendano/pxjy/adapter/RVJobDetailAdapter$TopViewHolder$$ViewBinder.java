@@ -34,7 +34,7 @@ public class RVJobDetailAdapter$TopViewHolder$$ViewBinder<T extends RVJobDetailA
         // Unlike the footer and item binders, this one tests for a patch first and returns early.
         // Either order has the same effect.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             return;
         }
         // Every view here is required. A missing id throws during bind, so the header layout must
@@ -79,7 +79,7 @@ public class RVJobDetailAdapter$TopViewHolder$$ViewBinder<T extends RVJobDetailA
         final IncrementalChange incrementalChange = RVJobDetailAdapter$TopViewHolder$$ViewBinder.$change;
         // With a patch loaded, the patched unbind runs and the clearing below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;)V", new Object[] { this, target });
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder;)V", new Object[] { this, target });
             return;
         }
         // Clears every field bind set so the holder holds no views afterwards. This list must
@@ -119,8 +119,8 @@ public class RVJobDetailAdapter$TopViewHolder$$ViewBinder<T extends RVJobDetailA
             final Object[] args = new Object[1];
             args[0] = args;
             // The chosen constructor variant runs before the patched body.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVJobDetailAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
         }
     }
 

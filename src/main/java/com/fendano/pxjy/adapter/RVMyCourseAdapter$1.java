@@ -31,7 +31,7 @@ public class RVMyCourseAdapter$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Instant Run hook: a hot-swapped implementation takes over the call
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // The detail fragment is created and added to main_container only on the first click.

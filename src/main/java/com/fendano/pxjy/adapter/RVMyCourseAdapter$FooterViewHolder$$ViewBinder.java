@@ -22,7 +22,7 @@ public class RVMyCourseAdapter$FooterViewHolder$$ViewBinder<T extends RVMyCourse
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Instant Run hook: a hot-swapped implementation takes over the call
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // findRequiredView fails if the id is absent from source, and castView fails on a wrong
@@ -37,7 +37,7 @@ public class RVMyCourseAdapter$FooterViewHolder$$ViewBinder<T extends RVMyCourse
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Instant Run hook: a hot-swapped implementation takes over the call
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$FooterViewHolder;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$FooterViewHolder;)V", this, target);
             return;
         }
         // These fields are null after unbind, so they need a new bind before any further use.

@@ -20,7 +20,7 @@ public class RVMyCourseAdapter$ItemViewHolder$$ViewBinder<T extends RVMyCourseAd
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Instant Run hook: a hot-swapped implementation takes over the call
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // Every view here is required. One missing id or a non-TextView makes the whole bind fail,
@@ -39,7 +39,7 @@ public class RVMyCourseAdapter$ItemViewHolder$$ViewBinder<T extends RVMyCourseAd
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Instant Run hook: a hot-swapped implementation takes over the call
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$ItemViewHolder;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCourseAdapter$ItemViewHolder;)V", this, target);
             return;
         }
         // All six fields become null, so any access to this holder before another bind will fail.

@@ -27,7 +27,7 @@ public class RVMyCreditAdapter$FooterViewHolder$$ViewBinder<T extends RVMyCredit
     // Read once so the null check and the forwarded call use the same object.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$FooterViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$FooterViewHolder;)V", new Object[] { this, target });
     } else {
       // Nulling the fields stops the holder from keeping the views after unbinding.
       target.progressBar = null;
@@ -40,7 +40,7 @@ public class RVMyCreditAdapter$FooterViewHolder$$ViewBinder<T extends RVMyCredit
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // findRequiredView throws when the id is absent from source, naming the field in the message.
@@ -60,10 +60,10 @@ public class RVMyCreditAdapter$FooterViewHolder$$ViewBinder<T extends RVMyCredit
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -25,7 +25,7 @@ public class RVMyCreditAdapter$ItemViewHolder$$ViewBinder<T extends RVMyCreditAd
     // A single read keeps the check and the dispatch on the same instance.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$ItemViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$ItemViewHolder;)V", new Object[] { this, target });
     } else {
       // Releases the three views so the holder no longer references them once unbound.
       target.tvRecordType = null;
@@ -38,7 +38,7 @@ public class RVMyCreditAdapter$ItemViewHolder$$ViewBinder<T extends RVMyCreditAd
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // A missing id throws from findRequiredView, with the field name in the message. A view of
@@ -57,10 +57,10 @@ public class RVMyCreditAdapter$ItemViewHolder$$ViewBinder<T extends RVMyCreditAd
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

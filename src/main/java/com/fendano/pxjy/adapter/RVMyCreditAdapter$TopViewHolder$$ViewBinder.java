@@ -25,7 +25,7 @@ public class RVMyCreditAdapter$TopViewHolder$$ViewBinder<T extends RVMyCreditAda
     // Copied to a local so the test and the call see one value.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$TopViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$TopViewHolder;)V", new Object[] { this, target });
     } else {
       // Dropping the reference keeps the holder from retaining the view after unbinding.
       target.tvNum = null;
@@ -36,7 +36,7 @@ public class RVMyCreditAdapter$TopViewHolder$$ViewBinder<T extends RVMyCreditAda
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Throws with the field named in the message if tv_num is absent from source, or if the view
@@ -51,10 +51,10 @@ public class RVMyCreditAdapter$TopViewHolder$$ViewBinder<T extends RVMyCreditAda
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyCreditAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -31,7 +31,7 @@ public class RVMyExperienceAdapter$FooterViewHolder$$ViewBinder<T extends RVMyEx
     // is replaced in between.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // A required lookup throws if the layout lacks the id, and castView throws if the view is not
@@ -49,7 +49,7 @@ public class RVMyExperienceAdapter$FooterViewHolder$$ViewBinder<T extends RVMyEx
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$FooterViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$FooterViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Clearing the references means a holder that outlives its layout does not keep the old views
@@ -138,11 +138,11 @@ public class RVMyExperienceAdapter$FooterViewHolder$$ViewBinder<T extends RVMyEx
       // The array holds itself as its only element. init$args returns the array whose slot 0 is
       // the selector passed on to initFromArgs.
       os[0] = os;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     // The patched constructor body runs only after the arguments step.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -30,7 +30,7 @@ public class RVMyExperienceAdapter$ItemViewHolder$$ViewBinder<T extends RVMyExpe
     // A single read keeps the check and the forwarded call on the same patch instance.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       // Returning here is required. Falling through would bind the views a second time after the
       // patch already ran.
       return;
@@ -56,7 +56,7 @@ public class RVMyExperienceAdapter$ItemViewHolder$$ViewBinder<T extends RVMyExpe
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$ItemViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$ItemViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Every field set in bind is cleared here. A field added to bind needs a matching line here or
@@ -148,11 +148,11 @@ public class RVMyExperienceAdapter$ItemViewHolder$$ViewBinder<T extends RVMyExpe
       // Slot 0 refers to the array itself before init$args sees it. The returned array must have a
       // String in slot 0.
       os[0] = os;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     // The second step runs the patch's constructor body against this instance.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

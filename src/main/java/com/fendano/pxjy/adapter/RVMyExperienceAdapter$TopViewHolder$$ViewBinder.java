@@ -31,7 +31,7 @@ public class RVMyExperienceAdapter$TopViewHolder$$ViewBinder<T extends RVMyExper
     if (localIncrementalChange != null) {
       // The descriptor string names the method and its parameter types, and the patch uses it to
       // pick which replacement to run.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$TopViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // Each of the four text views is looked up by id and then cast. Either step throws naming the
@@ -50,7 +50,7 @@ public class RVMyExperienceAdapter$TopViewHolder$$ViewBinder<T extends RVMyExper
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$TopViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$TopViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Drops the four view references bound above, leaving the holder's view fields null.
@@ -138,11 +138,11 @@ public class RVMyExperienceAdapter$TopViewHolder$$ViewBinder<T extends RVMyExper
       // The self-referencing one-element array is what init$args receives. Its result must carry
       // the selector string in slot 0.
       os[0] = os;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     // Runs after initFromArgs has accepted the selector.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyExperienceAdapter$TopViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -27,7 +27,7 @@ public class RVMyMessageAdapter$FooterViewHolder$$ViewBinder<T extends RVMyMessa
         // Read the volatile hook once so the null test and the dispatch see the same instance.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$FooterViewHolder;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$FooterViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             // findRequiredView fails when the layout lacks this id; the quoted field text goes
@@ -47,7 +47,7 @@ public class RVMyMessageAdapter$FooterViewHolder$$ViewBinder<T extends RVMyMessa
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$FooterViewHolder;)V", this,
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$FooterViewHolder;)V", this,
                     target);
         } else {
             // Clear every field bind sets so the holder keeps no views after unbind; a field added
@@ -160,10 +160,10 @@ public class RVMyMessageAdapter$FooterViewHolder$$ViewBinder<T extends RVMyMessa
             args[0] = args;
             // The hook returns an array whose element 0 is read as a String naming the init path
             // to run.
-            initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$FooterViewHolder$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$FooterViewHolder$$ViewBinder;)V",
                     this);
         }
     }

@@ -26,7 +26,7 @@ public class RVMyMessageAdapter$ItemViewHolder$$ViewBinder<T extends RVMyMessage
         // One read of the volatile hook keeps the test and the dispatch on the same instance.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$ItemViewHolder;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$ItemViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             // findRequiredView fails if this id is absent from the item layout, naming the field
@@ -48,7 +48,7 @@ public class RVMyMessageAdapter$ItemViewHolder$$ViewBinder<T extends RVMyMessage
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$ItemViewHolder;)V", this,
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$ItemViewHolder;)V", this,
                     target);
         } else {
             // Null all four fields set in bind so the holder keeps no view references after
@@ -163,11 +163,11 @@ public class RVMyMessageAdapter$ItemViewHolder$$ViewBinder<T extends RVMyMessage
             Object[] args = new Object[1];
             // The array holds itself as its single element when passed to the hook.
             args[0] = args;
-            initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Runs only with a hook installed; otherwise construction adds nothing to Object's.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$ItemViewHolder$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyMessageAdapter$ItemViewHolder$$ViewBinder;)V",
                     this);
         }
     }

@@ -37,7 +37,7 @@ public class RVMyPostingsAdapter$1 implements View.OnClickListener{
         // even if the field is swapped in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else if (RVMyPostingsAdapter.access$000(this.adapter)) {
             // The detail fragment is created and added only once and is reused on later clicks.
             // commit() only schedules the add, so the fragment is not attached yet when its
@@ -157,7 +157,7 @@ public class RVMyPostingsAdapter$1 implements View.OnClickListener{
             args[0] = args;
             args[1] = adapter;
             args[2] = postingsEntity;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)Ljava/lang/Object;", args);
             dispatchedAdapter = (RVMyPostingsAdapter) args[1];
             dispatchedEntity = (PostingsEntity) args[2];
             init$1(result, null);
@@ -166,7 +166,7 @@ public class RVMyPostingsAdapter$1 implements View.OnClickListener{
             dispatchedAdapter = adapter;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$1;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)V", new Object[] { this, dispatchedAdapter, dispatchedEntity });
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$1;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)V", new Object[] { this, dispatchedAdapter, dispatchedEntity });
         }
     }
 

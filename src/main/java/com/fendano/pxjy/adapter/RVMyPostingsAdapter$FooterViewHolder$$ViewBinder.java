@@ -33,7 +33,7 @@ public class RVMyPostingsAdapter$FooterViewHolder$$ViewBinder<T extends RVMyPost
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             View view = (View) finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
             target.progressBar = ((ProgressBar) finder.castView(view, R.id.progressBar, "field 'progressBar'"));
@@ -53,7 +53,7 @@ public class RVMyPostingsAdapter$FooterViewHolder$$ViewBinder<T extends RVMyPost
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$FooterViewHolder;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$FooterViewHolder;)V", new Object[]{this, target});
         } else {
             target.progressBar = null;
             target.seeMore = null;
@@ -139,10 +139,10 @@ public class RVMyPostingsAdapter$FooterViewHolder$$ViewBinder<T extends RVMyPost
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$FooterViewHolder$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$FooterViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

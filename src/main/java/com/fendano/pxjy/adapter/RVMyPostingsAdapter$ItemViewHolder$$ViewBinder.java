@@ -35,7 +35,7 @@ public class RVMyPostingsAdapter$ItemViewHolder$$ViewBinder<T extends RVMyPostin
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             View view = (View) finder.findRequiredView(source, R.id.iv_submiter_img, "field 'ivSubmiterImg'");
             target.ivSubmiterImg = ((ImageView) finder.castView(view, R.id.iv_submiter_img, "field 'ivSubmiterImg'"));
@@ -72,7 +72,7 @@ public class RVMyPostingsAdapter$ItemViewHolder$$ViewBinder<T extends RVMyPostin
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$ItemViewHolder;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$ItemViewHolder;)V", new Object[]{this, target});
         } else {
             target.ivSubmiterImg = null;
             target.tvSubmiterName = null;
@@ -165,10 +165,10 @@ public class RVMyPostingsAdapter$ItemViewHolder$$ViewBinder<T extends RVMyPostin
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$ItemViewHolder$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPostingsAdapter$ItemViewHolder$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -20,7 +20,7 @@ public class RVMyPurseAdapter$FooterViewHolder$$ViewBinder<T extends RVMyPurseAd
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         if (null != $change) {
 
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else {
             // One local is reused for every lookup, so each view is found and cast before the next
             // lookup overwrites it.
@@ -42,7 +42,7 @@ public class RVMyPurseAdapter$FooterViewHolder$$ViewBinder<T extends RVMyPurseAd
         // The early return stops the fields from being nulled after the replacement has already
         // handled the call.
         if (null != $change) {
-            $change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$FooterViewHolder;)V", this, target);
+            $change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$FooterViewHolder;)V", this, target);
             return;
         }
         // Dropping the references lets the holder release its views; bind must run again before
@@ -69,11 +69,11 @@ public class RVMyPurseAdapter$FooterViewHolder$$ViewBinder<T extends RVMyPurseAd
             // argument array whose first slot is a string key.
             Object[] p = new Object[1];
             p[0] = p;
-            initWithArgs((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", p), null);
+            initWithArgs((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", p), null);
         }
         if (null != $change) {
 
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$FooterViewHolder$$ViewBinder;)V", this);
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$FooterViewHolder$$ViewBinder;)V", this);
         }
 
     }

@@ -20,7 +20,7 @@ public class RVMyPurseAdapter$ItemViewHolder$$ViewBinder<T extends RVMyPurseAdap
         // alone decides how the fields are set.
         if (null != $change) {
 
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else {
 
             // The single local is reassigned for every lookup, so each view is cast and stored
@@ -48,7 +48,7 @@ public class RVMyPurseAdapter$ItemViewHolder$$ViewBinder<T extends RVMyPurseAdap
         // The else branch keeps the fields intact when the replacement handles the call, as the
         // early return does in the other binders.
         if (null != $change) {
-            $change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$ItemViewHolder;)V", this, target);
+            $change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$ItemViewHolder;)V", this, target);
         }
         else {
             // All six references are cleared together so the holder keeps no views once unbound.
@@ -78,13 +78,13 @@ public class RVMyPurseAdapter$ItemViewHolder$$ViewBinder<T extends RVMyPurseAdap
             // argument array keyed by its first element.
             Object[] p = new Object[1];
             p[0] = p;
-            initWithArgs((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", p), null);
+            initWithArgs((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", p), null);
         }
         // The body dispatch is a separate step from the argument dispatch, so both run when a
         // replacement is present.
         if (null != $change) {
 
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$ItemViewHolder$$ViewBinder;)V", this);
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$ItemViewHolder$$ViewBinder;)V", this);
         }
     }
 

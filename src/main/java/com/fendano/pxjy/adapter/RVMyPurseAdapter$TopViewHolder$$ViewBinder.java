@@ -20,7 +20,7 @@ public class RVMyPurseAdapter$TopViewHolder$$ViewBinder<T extends RVMyPurseAdapt
         // left to the replacement.
         if (null != $change) {
 
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$TopViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$TopViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else {
 
             View view;
@@ -39,7 +39,7 @@ public class RVMyPurseAdapter$TopViewHolder$$ViewBinder<T extends RVMyPurseAdapt
         // Only one branch runs, so the fields are not nulled after the replacement has handled
         // unbinding.
         if (null != $change) {
-            $change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$TopViewHolder;)V", this, target);
+            $change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$TopViewHolder;)V", this, target);
         } else {
             // Clearing both references releases the views; bind must run again before they are
             // read.
@@ -65,13 +65,13 @@ public class RVMyPurseAdapter$TopViewHolder$$ViewBinder<T extends RVMyPurseAdapt
             // first slot is a string key.
             Object[] p = new Object[1];
             p[0] = p;
-            initWithArgs((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", p), null);
+            initWithArgs((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", p), null);
         }
         // Checked again so the body step runs after the argument step whenever a replacement is
         // set.
         if (null != $change) {
 
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$TopViewHolder$$ViewBinder;)V", this);
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyPurseAdapter$TopViewHolder$$ViewBinder;)V", this);
         }
 
     }

@@ -24,7 +24,7 @@ public class RVMyResponseAdapter$FooterViewHolder$$ViewBinder<T extends com.fend
     public void bind(final butterknife.ButterKnife.Finder finder, final T target, java.lang.Object source) {
         com.android.tools.fd.runtime.IncrementalChange localVarbind = $change;
         if (localVarbind != null) {
-            localVarbind._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            localVarbind.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else{
             // Every view here is required. The finder fails, naming the quoted field, when the id
             // is absent from the source or the view cannot be cast to the field's type, so binding
@@ -43,7 +43,7 @@ public class RVMyResponseAdapter$FooterViewHolder$$ViewBinder<T extends com.fend
     public void unbind(T target) {
         com.android.tools.fd.runtime.IncrementalChange localVarunbind = $change;
         if (localVarunbind != null) {
-            localVarunbind._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$FooterViewHolder;)V", this, target);
+            localVarunbind.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$FooterViewHolder;)V", this, target);
         } else{
             // Clears every field set in bind so the holder stops referencing the views. The fields
             // stay null until bind runs again.
@@ -137,7 +137,7 @@ public class RVMyResponseAdapter$FooterViewHolder$$ViewBinder<T extends com.fend
             com.android.tools.fd.runtime.InstantReloadException tail = null;
             // The init$args dispatch must return an Object[] whose first element is a String tag.
             // $init$varargs then resolves that tag.
-            java.lang.Object result = localVar$init$._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
+            java.lang.Object result = localVar$init$.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
             java.lang.Object[] initArgs = (Object[]) result;
             $init$varargs((java.lang.Object[]) initArgs, tail);
         } else {
@@ -145,7 +145,7 @@ public class RVMyResponseAdapter$FooterViewHolder$$ViewBinder<T extends com.fend
         }
         // The init$body dispatch runs only after the argument step has finished.
         if (localVar$init$ != null) {
-            localVar$init$._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$FooterViewHolder$$ViewBinder;)V", this);
+            localVar$init$.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$FooterViewHolder$$ViewBinder;)V", this);
         }
     }
 

@@ -25,7 +25,7 @@ public class RVMyResponseAdapter$ItemViewHolder$$ViewBinder<T extends com.fendan
     public void bind(final butterknife.ButterKnife.Finder finder, final T target, java.lang.Object source) {
         com.android.tools.fd.runtime.IncrementalChange localVarbind = $change;
         if (localVarbind != null) {
-            localVarbind._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            localVarbind.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else{
             // One local is reused for every lookup. Each id is required, and a missing id or a
             // view that cannot be cast to its field's type fails with the quoted field name, so
@@ -50,7 +50,7 @@ public class RVMyResponseAdapter$ItemViewHolder$$ViewBinder<T extends com.fendan
     public void unbind(T target) {
         com.android.tools.fd.runtime.IncrementalChange localVarunbind = $change;
         if (localVarunbind != null) {
-            localVarunbind._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$ItemViewHolder;)V", this, target);
+            localVarunbind.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$ItemViewHolder;)V", this, target);
         } else{
             // Nulls all six fields assigned in bind so the holder keeps no views after unbinding.
             // bind must run again before the fields are read.
@@ -147,7 +147,7 @@ public class RVMyResponseAdapter$ItemViewHolder$$ViewBinder<T extends com.fendan
             com.android.tools.fd.runtime.InstantReloadException tail = null;
             // The dispatched init$args call must return an Object[] with a String tag first.
             // $init$varargs resolves the tag before the init$body dispatch below.
-            java.lang.Object result = localVar$init$._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
+            java.lang.Object result = localVar$init$.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
             java.lang.Object[] initArgs = (Object[]) result;
             $init$varargs((java.lang.Object[]) initArgs, tail);
         } else {
@@ -155,7 +155,7 @@ public class RVMyResponseAdapter$ItemViewHolder$$ViewBinder<T extends com.fendan
         }
         // The body dispatch runs only after argument handling, on this object.
         if (localVar$init$ != null) {
-            localVar$init$._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$ItemViewHolder$$ViewBinder;)V", this);
+            localVar$init$.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyResponseAdapter$ItemViewHolder$$ViewBinder;)V", this);
         }
     }
 

@@ -22,7 +22,7 @@ public class RVMySubmitAdapter$1$1 extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
         IncrementalChange change = $change;
         if (change != null) {
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", this, response, new Integer(id));
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", this, response, new Integer(id));
         } else {
             String string = response.body().string();
             JSONObject data = (JSONObject) JSON.parseObject(string);
@@ -33,7 +33,7 @@ public class RVMySubmitAdapter$1$1 extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
         } else {
             this.this$1.this$0.activity.progressDialog.dismiss();
             ToastUtils.showToast(this.this$1.this$0.activity, String.valueOf(e.getMessage()));
@@ -43,7 +43,7 @@ public class RVMySubmitAdapter$1$1 extends Callback<JSONObject> {
     public void onResponse(JSONObject response, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
         } else {
             this.this$1.this$0.activity.progressDialog.dismiss();
             ToastUtils.showToast(this.this$1.this$0.activity, response.getString("msg"));
@@ -141,14 +141,14 @@ public class RVMySubmitAdapter$1$1 extends Callback<JSONObject> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = listener;
-            Object[] ctorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1;)Ljava/lang/Object;", args);
             listenerArg = (RVMySubmitAdapter$1) args[1];
             init$1(ctorArgs, null);
         } else {
             listenerArg = listener;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1$1;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1;)V", this, listenerArg);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1$1;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1;)V", this, listenerArg);
         }
     }
 

@@ -20,7 +20,7 @@ public class RVMySubmitAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             OkHttpUtils.get().url("https://www.app-server.example/api/home/renren/agree").addParams("token", UserUtil.getToken(this.this$0.activity)).addParams("agree", "1").addParams("id", this.val$entity.getId()).build().execute(new RVMySubmitAdapter$1$1(this));
         }
@@ -102,7 +102,7 @@ public class RVMySubmitAdapter$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = entity;
-            Object[] ctorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)Ljava/lang/Object;", args);
             adapterArg = (RVMySubmitAdapter) args[1];
             entityArg = (EveryonePartTimeEntity) args[2];
             init$1(ctorArgs, null);
@@ -112,7 +112,7 @@ public class RVMySubmitAdapter$1 implements View.OnClickListener {
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)V", this, adapterArg, entityArg);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$1;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)V", this, adapterArg, entityArg);
         }
 
     }

@@ -21,7 +21,7 @@ public class RVMySubmitAdapter$3 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             if (this.this$0.activity.nextFragment == null) {
                 this.this$0.activity.nextFragment = new EveryonePartTimeDetailFragment();
@@ -116,7 +116,7 @@ public class RVMySubmitAdapter$3 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = entity;
-            Object[] ctorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)Ljava/lang/Object;", args);
+            Object[] ctorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)Ljava/lang/Object;", args);
             adapterArg = (RVMySubmitAdapter) args[1];
             entityArg = (EveryonePartTimeEntity) args[2];
             init$1(ctorArgs, null);
@@ -126,7 +126,7 @@ public class RVMySubmitAdapter$3 implements View.OnClickListener {
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$3;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)V", this, adapterArg, entityArg);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$3;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter;Lcom/fendano/pxjy/entity/EveryonePartTimeEntity;)V", this, adapterArg, entityArg);
         }
 
     }

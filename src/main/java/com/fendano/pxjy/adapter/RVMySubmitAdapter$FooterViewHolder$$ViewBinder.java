@@ -21,7 +21,7 @@ public class RVMySubmitAdapter$FooterViewHolder$$ViewBinder<T extends com.fendan
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else {
             View view = (View)finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
             target.progressBar = (ProgressBar)finder.castView(view, R.id.progressBar, "field 'progressBar'");
@@ -36,7 +36,7 @@ public class RVMySubmitAdapter$FooterViewHolder$$ViewBinder<T extends com.fendan
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$FooterViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$FooterViewHolder;)V", this, target);
         } else {
             target.progressBar = null;
             target.seeMore = null;
@@ -115,10 +115,10 @@ public class RVMySubmitAdapter$FooterViewHolder$$ViewBinder<T extends com.fendan
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$FooterViewHolder$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$FooterViewHolder$$ViewBinder;)V", this);
         }
     }
 

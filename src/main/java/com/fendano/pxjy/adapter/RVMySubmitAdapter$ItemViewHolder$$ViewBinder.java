@@ -22,7 +22,7 @@ public class RVMySubmitAdapter$ItemViewHolder$$ViewBinder<T extends com.fendano.
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source);
         } else {
             View view = (View)finder.findRequiredView(source, R.id.tv_paotuixuqiu, "field 'tvPaotuixuqiu'");
             target.tvPaotuixuqiu = (TextView)finder.castView(view, R.id.tv_paotuixuqiu, "field 'tvPaotuixuqiu'");
@@ -57,7 +57,7 @@ public class RVMySubmitAdapter$ItemViewHolder$$ViewBinder<T extends com.fendano.
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$ItemViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$ItemViewHolder;)V", this, target);
         } else {
             target.tvPaotuixuqiu = null;
             target.tvFabushijian = null;
@@ -146,10 +146,10 @@ public class RVMySubmitAdapter$ItemViewHolder$$ViewBinder<T extends com.fendano.
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$ItemViewHolder$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMySubmitAdapter$ItemViewHolder$$ViewBinder;)V", this);
         }
     }
 

@@ -23,7 +23,7 @@ public class RVMyTasteAdapter$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             if (this$0.activity.nextFragment == null) {
                 this$0.activity.nextFragment = new MyPostingsFragment();
@@ -118,7 +118,7 @@ public class RVMyTasteAdapter$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = adapter;
             args[2] = entity;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Lcom/fendano/pxjy/entity/TasteEntity;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Lcom/fendano/pxjy/entity/TasteEntity;)Ljava/lang/Object;",
                     args);
             outerAdapter = (RVMyTasteAdapter) args[1];
             outerEntity = (TasteEntity) args[2];
@@ -128,7 +128,7 @@ public class RVMyTasteAdapter$1 implements View.OnClickListener {
             outerAdapter = adapter;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$1;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Lcom/fendano/pxjy/entity/TasteEntity;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$1;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Lcom/fendano/pxjy/entity/TasteEntity;)V",
                     this, outerAdapter, outerEntity);
         }
     }

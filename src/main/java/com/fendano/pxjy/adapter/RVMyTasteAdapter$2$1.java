@@ -25,7 +25,7 @@ public class RVMyTasteAdapter$2$1 extends Callback<JSONObject> {
         IncrementalChange change = $change;
         JSONObject object;
         if (change != null) {
-            object = (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;",
+            object = (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;",
                     this, response, new Integer(id));
         } else {
             String strData = response.body().string();
@@ -38,7 +38,7 @@ public class RVMyTasteAdapter$2$1 extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(i));
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(i));
         } else {
             this$1.this$0.activity.progressDialog.dismiss();
         }
@@ -48,7 +48,7 @@ public class RVMyTasteAdapter$2$1 extends Callback<JSONObject> {
     public void onResponse(JSONObject response, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response,
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response,
                     new Integer(id));
         } else {
             this$1.this$0.activity.progressDialog.dismiss();
@@ -152,7 +152,7 @@ public class RVMyTasteAdapter$2$1 extends Callback<JSONObject> {
             args[0] = args;
             args[1] = outer;
             args[2] = new Integer(pos);
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2;I)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2;I)Ljava/lang/Object;",
                     args);
             outerListener = (RVMyTasteAdapter$2) args[1];
             pos = ((Number) args[2]).intValue();
@@ -161,7 +161,7 @@ public class RVMyTasteAdapter$2$1 extends Callback<JSONObject> {
             outerListener = outer;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2$1;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2;I)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2$1;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2;I)V",
                     this, outerListener, new Integer(pos));
         }
     }

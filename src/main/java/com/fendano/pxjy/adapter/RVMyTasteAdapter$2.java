@@ -24,7 +24,7 @@ public class RVMyTasteAdapter$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             int position = val$holder.getLayoutPosition();
             this$0.activity.progressDialog.show();
@@ -113,7 +113,7 @@ public class RVMyTasteAdapter$2 implements View.OnClickListener {
             args[1] = adapter;
             args[2] = holder;
             args[3] = entity;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Landroid/support/v7/widget/RecyclerView$ViewHolder;Lcom/fendano/pxjy/entity/TasteEntity;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Landroid/support/v7/widget/RecyclerView$ViewHolder;Lcom/fendano/pxjy/entity/TasteEntity;)Ljava/lang/Object;",
                     args);
             outerAdapter = (RVMyTasteAdapter) args[1];
             outerHolder = (RecyclerView.ViewHolder) args[2];
@@ -125,7 +125,7 @@ public class RVMyTasteAdapter$2 implements View.OnClickListener {
             outerAdapter = adapter;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Landroid/support/v7/widget/RecyclerView$ViewHolder;Lcom/fendano/pxjy/entity/TasteEntity;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$2;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter;Landroid/support/v7/widget/RecyclerView$ViewHolder;Lcom/fendano/pxjy/entity/TasteEntity;)V",
                     this, outerAdapter, outerHolder, outerEntity);
         }
     }

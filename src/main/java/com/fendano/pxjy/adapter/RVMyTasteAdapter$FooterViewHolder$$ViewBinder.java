@@ -21,7 +21,7 @@ public class RVMyTasteAdapter$FooterViewHolder$$ViewBinder<T extends RVMyTasteAd
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$FooterViewHolder;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$FooterViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             View view;
@@ -38,7 +38,7 @@ public class RVMyTasteAdapter$FooterViewHolder$$ViewBinder<T extends RVMyTasteAd
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$FooterViewHolder;)V", this,
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$FooterViewHolder;)V", this,
                     target);
         } else {
             target.progressBar = null;
@@ -117,10 +117,10 @@ public class RVMyTasteAdapter$FooterViewHolder$$ViewBinder<T extends RVMyTasteAd
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$FooterViewHolder$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$FooterViewHolder$$ViewBinder;)V",
                     this);
         }
     }

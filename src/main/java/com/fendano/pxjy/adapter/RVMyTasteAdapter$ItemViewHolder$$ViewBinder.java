@@ -21,7 +21,7 @@ public class RVMyTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVMyTasteAdap
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             View view;
@@ -40,7 +40,7 @@ public class RVMyTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVMyTasteAdap
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder;)V", this,
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder;)V", this,
                     target);
         } else {
             target.ivTasteLogo = null;
@@ -120,10 +120,10 @@ public class RVMyTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVMyTasteAdap
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVMyTasteAdapter$ItemViewHolder$$ViewBinder;)V",
                     this);
         }
     }

@@ -28,7 +28,7 @@ public class RVPartTimeWorkAdapter$4 implements View.OnClickListener {
           Object[] os = new Object[2];
           os[0] = os;
           os[1] = adapter;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", os);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", os);
           // Read back after dispatch, so init$body receives whatever adapter init$args left in
           // slot 1.
           adapter1 = (RVPartTimeWorkAdapter) os[1];
@@ -36,7 +36,7 @@ public class RVPartTimeWorkAdapter$4 implements View.OnClickListener {
           adapter1 = adapter;
       }
       if (change != null) {
-          change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$4;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, adapter1);
+          change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$4;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, adapter1);
       }
   }
 
@@ -44,7 +44,7 @@ public class RVPartTimeWorkAdapter$4 implements View.OnClickListener {
   public void onClick(View v) {
       com.android.tools.fd.runtime.IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     } else {
         Intent intent = new Intent();
         intent.setClass(this.this$0.activity, JobActivity.class);

@@ -26,14 +26,14 @@ public class RVPartTimeWorkAdapter$5 implements View.OnClickListener {
           Object[] os = new Object[2];
           os[0] = os;
           os[1] = adapter;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", os);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", os);
           // Read back after dispatch, so init$body gets whatever adapter init$args left in slot 1.
           adapter1 = (RVPartTimeWorkAdapter) os[1];
       } else {
           adapter1 = adapter;
       }
       if (change != null) {
-          change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$5;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, adapter1);
+          change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$5;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, adapter1);
       }
   }
 
@@ -42,7 +42,7 @@ public class RVPartTimeWorkAdapter$5 implements View.OnClickListener {
       com.android.tools.fd.runtime.IncrementalChange change = $change;
     // Without a patch a click does nothing, and only a loaded patch gives this listener behaviour.
     if (change != null) {
-        change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     }
   }
 

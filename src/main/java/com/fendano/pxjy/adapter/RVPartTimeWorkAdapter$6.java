@@ -30,7 +30,7 @@ public class RVPartTimeWorkAdapter$6
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = adapter;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
       // Read back after the dispatch, so the patched init$args can swap the adapter passed on to
       // init$body.
       bodyAdapter = (RVPartTimeWorkAdapter)args[1];
@@ -42,7 +42,7 @@ public class RVPartTimeWorkAdapter$6
       bodyAdapter = adapter;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$6;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$6;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
     }
   }
   
@@ -53,7 +53,7 @@ public class RVPartTimeWorkAdapter$6
     // While a patch is present, it replaces the whole body below.
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
     Intent intent = new Intent();

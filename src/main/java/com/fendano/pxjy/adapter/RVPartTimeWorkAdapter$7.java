@@ -30,7 +30,7 @@ public class RVPartTimeWorkAdapter$7
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = adapter;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
       // Taken from the array after dispatch, since patched init$args may replace the adapter given
       // to init$body.
       bodyAdapter = (RVPartTimeWorkAdapter)args[1];
@@ -42,7 +42,7 @@ public class RVPartTimeWorkAdapter$7
       bodyAdapter = adapter;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$7;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$7;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
     }
   }
   
@@ -53,7 +53,7 @@ public class RVPartTimeWorkAdapter$7
     // With a patch present, the patched onClick runs and the body below is skipped.
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
     Intent intent = new Intent();

@@ -29,7 +29,7 @@ public class RVPartTimeWorkAdapter$8
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = adapter;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
       // Reread after init$args has run, as the patch may put a different adapter in this slot.
       bodyAdapter = (RVPartTimeWorkAdapter)args[1];
       // the patched code must name a constructor this class knows
@@ -40,7 +40,7 @@ public class RVPartTimeWorkAdapter$8
       bodyAdapter = adapter;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$8;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$8;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
     }
   }
   
@@ -51,7 +51,7 @@ public class RVPartTimeWorkAdapter$8
     // When patched, the patched onClick runs instead and this body never runs.
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
     Intent intent = new Intent();

@@ -29,7 +29,7 @@ public class RVPartTimeWorkAdapter$9
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = adapter;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)Ljava/lang/Object;", args);
       // Read after dispatch, because patched init$args may replace the adapter here.
       bodyAdapter = (RVPartTimeWorkAdapter)args[1];
       // the patched code must name a constructor this class knows
@@ -40,7 +40,7 @@ public class RVPartTimeWorkAdapter$9
       bodyAdapter = adapter;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$9;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$9;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter;)V", this, bodyAdapter);
     }
   }
   
@@ -51,7 +51,7 @@ public class RVPartTimeWorkAdapter$9
     // A present patch takes over onClick entirely, and the body below is skipped.
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     }
     Intent intent = new Intent();

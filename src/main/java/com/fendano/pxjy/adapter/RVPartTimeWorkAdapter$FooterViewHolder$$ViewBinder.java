@@ -29,7 +29,7 @@ public class RVPartTimeWorkAdapter$FooterViewHolder$$ViewBinder<T extends RVPart
         // even if it is swapped in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, obj);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$FooterViewHolder;Ljava/lang/Object;)V", this, finder, target, obj);
             // Returning here keeps the original body from also running after the patched one.
             return;
         }
@@ -44,7 +44,7 @@ public class RVPartTimeWorkAdapter$FooterViewHolder$$ViewBinder<T extends RVPart
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$FooterViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$FooterViewHolder;)V", this, target);
             return;
         }
         // Dropping the references lets the holder stop holding its views after unbinding.
@@ -135,11 +135,11 @@ public class RVPartTimeWorkAdapter$FooterViewHolder$$ViewBinder<T extends RVPart
             params[0] = params;
             // The returned array must start with a String constructor name, since initFromParams
             // casts and switches on it.
-            initFromParams((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", params), null);
+            initFromParams((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", params), null);
         }
         // The body hook runs only after the argument hook, keeping construction in that order.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$FooterViewHolder$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$FooterViewHolder$$ViewBinder;)V", this);
         }
     }
 

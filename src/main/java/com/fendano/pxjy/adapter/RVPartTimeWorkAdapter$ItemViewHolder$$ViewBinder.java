@@ -29,7 +29,7 @@ public class RVPartTimeWorkAdapter$ItemViewHolder$$ViewBinder<T extends RVPartTi
         // check passed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, obj);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, obj);
             // Without this return the unpatched lookups would run again after the patched bind.
             return;
         }
@@ -52,7 +52,7 @@ public class RVPartTimeWorkAdapter$ItemViewHolder$$ViewBinder<T extends RVPartTi
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$ItemViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$ItemViewHolder;)V", this, target);
             return;
         }
         // Clearing all eleven fields keeps a recycled or discarded holder from keeping its old
@@ -153,11 +153,11 @@ public class RVPartTimeWorkAdapter$ItemViewHolder$$ViewBinder<T extends RVPartTi
             // The patched init$args receives this self-referencing one-element array.
             params[0] = params;
             // A result whose first element is not a String fails the cast in initFromParams.
-            initFromParams((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", params), null);
+            initFromParams((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", params), null);
         }
         // The body hook needs the argument hook to have run first.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$ItemViewHolder$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$ItemViewHolder$$ViewBinder;)V", this);
         }
     }
 

@@ -28,7 +28,7 @@ public class RVPartTimeWorkAdapter$TopViewHolder$$ViewBinder<T extends RVPartTim
         // and the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$TopViewHolder;Ljava/lang/Object;)V", this, finder, target, obj);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$TopViewHolder;Ljava/lang/Object;)V", this, finder, target, obj);
             // When patched, only the patched bind runs; the body below is skipped.
             return;
         }
@@ -52,7 +52,7 @@ public class RVPartTimeWorkAdapter$TopViewHolder$$ViewBinder<T extends RVPartTim
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$TopViewHolder;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$TopViewHolder;)V", this, target);
             return;
         }
         // All ten fields, including the banner, are nulled so the holder no longer holds the
@@ -151,11 +151,11 @@ public class RVPartTimeWorkAdapter$TopViewHolder$$ViewBinder<T extends RVPartTim
             params[0] = params;
             // initFromParams expects element zero of the returned array to be a String constructor
             // name.
-            initFromParams((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", params), null);
+            initFromParams((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", params), null);
         }
         // The body hook always follows the argument hook, never precedes it.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$TopViewHolder$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPartTimeWorkAdapter$TopViewHolder$$ViewBinder;)V", this);
         }
     }
 

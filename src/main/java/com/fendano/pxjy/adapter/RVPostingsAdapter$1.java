@@ -29,7 +29,7 @@ public void onClick(View view) {
     IncrementalChange change = $change;
     // A non-null $change replaces the whole body, so the intent below is never built.
     if(change != null) {
-        change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
         // Uses the adapter's activity as the context, so that field must be non-null when the row
         // is clicked. The extra keys and the "postsDetail" value must match what
@@ -109,7 +109,7 @@ private void init$0(RVPostingsAdapter adapter, PostingsEntity entity) {
         // The array's first slot holds the array itself. The replacement may overwrite slots 1 and
         // 2, and it returns an array whose first element names the constructor for init$1.
         args[0] = args;
-        Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)Ljava/lang/Object;", args);
+        Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/adapter/RVPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)Ljava/lang/Object;", args);
         // These are read back after dispatch because the replacement may have changed them, and
         // init$body receives the read-back values.
         adapter = (RVPostingsAdapter)args[1];
@@ -118,7 +118,7 @@ private void init$0(RVPostingsAdapter adapter, PostingsEntity entity) {
     }
 
     if(change != null) {
-        change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$1;Lcom/fendano/pxjy/adapter/RVPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)V", new Object[]{this, adapter, entity});
+        change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$1;Lcom/fendano/pxjy/adapter/RVPostingsAdapter;Lcom/fendano/pxjy/entity/PostingsEntity;)V", new Object[]{this, adapter, entity});
     }
 }
 

@@ -35,7 +35,7 @@ public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     // When $change is set, the replacement does the binding and none of the lookups below run.
     if(change != null) {
-        change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPostingsAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+        change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPostingsAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
         // findRequiredView throws if the id is absent from source. The quoted text names the field
         // in that error, so it should follow any rename of the field.
@@ -58,7 +58,7 @@ public void bind(ButterKnife.Finder finder, T target, Object source) {
 public void unbind(T target) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$FooterViewHolder;)V", new Object[]{this, target});
+        change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$FooterViewHolder;)V", new Object[]{this, target});
     } else {
         target.progressBar = null;
         target.seeMore = null;
@@ -129,11 +129,11 @@ private void init$0() {
         // the replacement returns.
         Object[] args = new Object[1];
         args[0] = args;
-        init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
     if(change != null) {
-        change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$FooterViewHolder$$ViewBinder;)V", new Object[]{this});
+        change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$FooterViewHolder$$ViewBinder;)V", new Object[]{this});
     }
 }
 

@@ -36,7 +36,7 @@ public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     // When $change is set, the replacement does all the binding and none of the lookups below run.
     if(change != null) {
-        change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPostingsAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+        change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVPostingsAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
         // The quoted text is the field name used in ButterKnife's error message. It should follow
         // any rename of the field, even though the id keeps its own spelling.
@@ -76,7 +76,7 @@ public void bind(ButterKnife.Finder finder, T target, Object source) {
 public void unbind(T target) {
     IncrementalChange change = $change;
     if(change != null) {
-        change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$ItemViewHolder;)V", new Object[]{this, target});
+        change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$ItemViewHolder;)V", new Object[]{this, target});
     } else {
         target.ivSubmiterImg = null;
         target.tvSubmiterName = null;
@@ -157,13 +157,13 @@ private void init$0() {
         // replacement returns.
         Object[] args = new Object[1];
         args[0] = args;
-        init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
     // init$body runs after the constructor choice, so the replacement's body sees a fully selected
     // instance.
     if(change != null) {
-        change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$ItemViewHolder$$ViewBinder;)V", new Object[]{this});
+        change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVPostingsAdapter$ItemViewHolder$$ViewBinder;)V", new Object[]{this});
     }
 }
 

@@ -23,7 +23,7 @@ public class RVTasteAdapter$1
         entity = tasteentity;
         if(change != null)
         {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$1;Lcom/fendano/pxjy/adapter/RVTasteAdapter;Lcom/fendano/pxjy/entity/TasteEntity;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$1;Lcom/fendano/pxjy/adapter/RVTasteAdapter;Lcom/fendano/pxjy/entity/TasteEntity;)V", new Object[] {
                 this, rvtasteadapter, tasteentity
             });
         }
@@ -35,7 +35,7 @@ public class RVTasteAdapter$1
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
         } else

@@ -23,7 +23,7 @@ public class RVTasteAdapter$2$1 extends Callback<JSONObject>
         pos = position;
         if(change != null)
         {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$2$1;Lcom/fendano/pxjy/adapter/RVTasteAdapter$2;I)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$2$1;Lcom/fendano/pxjy/adapter/RVTasteAdapter$2;I)V", new Object[] {
                 this, listener, Integer.valueOf(position)
             });
         }
@@ -36,7 +36,7 @@ public class RVTasteAdapter$2$1 extends Callback<JSONObject>
         IncrementalChange change = $change;
         if(change != null)
         {
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] {
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] {
                 this, response, Integer.valueOf(id)
             });
         } else
@@ -51,7 +51,7 @@ public class RVTasteAdapter$2$1 extends Callback<JSONObject>
     {
         IncrementalChange change = $change;
         if(change != null)
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] {
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] {
                 this, call, exception, Integer.valueOf(id)
             });
         else
@@ -64,7 +64,7 @@ public class RVTasteAdapter$2$1 extends Callback<JSONObject>
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] {
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] {
                 this, jsonobject, Integer.valueOf(id)
             });
         } else

@@ -28,7 +28,7 @@ public class RVTasteAdapter$2
         entity = tasteentity;
         if(change != null)
         {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$2;Lcom/fendano/pxjy/adapter/RVTasteAdapter;Landroid/support/v7/widget/RecyclerView$ViewHolder;Lcom/fendano/pxjy/entity/TasteEntity;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$2;Lcom/fendano/pxjy/adapter/RVTasteAdapter;Landroid/support/v7/widget/RecyclerView$ViewHolder;Lcom/fendano/pxjy/entity/TasteEntity;)V", new Object[] {
                 this, rvtasteadapter, viewholder, tasteentity
             });
         }
@@ -40,7 +40,7 @@ public class RVTasteAdapter$2
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {
                 this, view
             });
         } else if(!UserUtil.isLogin(adapter.activity))

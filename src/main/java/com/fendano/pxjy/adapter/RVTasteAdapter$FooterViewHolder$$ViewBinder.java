@@ -28,7 +28,7 @@ public class RVTasteAdapter$FooterViewHolder$$ViewBinder<T extends RVTasteAdapte
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVTasteAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] {
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVTasteAdapter$FooterViewHolder;Ljava/lang/Object;)V", new Object[] {
                 this, finder, footerviewholder, source
             });
         } else
@@ -48,7 +48,7 @@ public class RVTasteAdapter$FooterViewHolder$$ViewBinder<T extends RVTasteAdapte
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$FooterViewHolder;)V", new Object[] {
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$FooterViewHolder;)V", new Object[] {
                 this, footerviewholder
             });
         } else
@@ -137,11 +137,11 @@ public class RVTasteAdapter$FooterViewHolder$$ViewBinder<T extends RVTasteAdapte
         {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if(change != null)
         {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$FooterViewHolder$$ViewBinder;)V", new Object[] {
                 this
             });
         }

@@ -27,7 +27,7 @@ public class RVTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVTasteAdapter.
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVTasteAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] {
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/adapter/RVTasteAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] {
                 this, finder, itemviewholder, source
             });
         } else
@@ -49,7 +49,7 @@ public class RVTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVTasteAdapter.
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$ItemViewHolder;)V", new Object[] {
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$ItemViewHolder;)V", new Object[] {
                 this, itemviewholder
             });
         } else
@@ -139,11 +139,11 @@ public class RVTasteAdapter$ItemViewHolder$$ViewBinder<T extends RVTasteAdapter.
         {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if(change != null)
         {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] {
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/adapter/RVTasteAdapter$ItemViewHolder$$ViewBinder;)V", new Object[] {
                 this
             });
         }

@@ -28,12 +28,12 @@ public class BottomBar$1 implements View.OnClickListener {
             objArr[0] = objArr;
             objArr[1] = bottomBar;
             objArr[2] = bottomBarTab;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/BottomBar;Lcom/fendano/pxjy/customview/BottomBarTab;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/BottomBar;Lcom/fendano/pxjy/customview/BottomBarTab;)Ljava/lang/Object;", objArr);
             bottomBar = (BottomBar) objArr[1];
             bottomBarTab = (BottomBarTab) objArr[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/customview/BottomBar$1;Lcom/fendano/pxjy/customview/BottomBar;Lcom/fendano/pxjy/customview/BottomBarTab;)V", new Object[]{this, bottomBar, bottomBarTab});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/customview/BottomBar$1;Lcom/fendano/pxjy/customview/BottomBar;Lcom/fendano/pxjy/customview/BottomBarTab;)V", new Object[]{this, bottomBar, bottomBarTab});
         }
     }
 
@@ -43,7 +43,7 @@ public class BottomBar$1 implements View.OnClickListener {
         // When hot-swapped code is present it handles the whole click and the body below is
         // skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         int position = this.val$tab.getTabPosition();

@@ -25,11 +25,11 @@ public class ClipZoomImageView$1 extends GestureDetector.SimpleOnGestureListener
             // replace. this$0 keeps the value first passed in.
             objArr[0] = objArr;
             objArr[1] = clipZoomImageView;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/ClipZoomImageView;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/ClipZoomImageView;)Ljava/lang/Object;", objArr);
             clipZoomImageView = (ClipZoomImageView) objArr[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/customview/ClipZoomImageView$1;Lcom/fendano/pxjy/customview/ClipZoomImageView;)V", new Object[]{this, clipZoomImageView});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/customview/ClipZoomImageView$1;Lcom/fendano/pxjy/customview/ClipZoomImageView;)V", new Object[]{this, clipZoomImageView});
         }
     }
 
@@ -39,7 +39,7 @@ public class ClipZoomImageView$1 extends GestureDetector.SimpleOnGestureListener
         // Hot-swapped code takes over the tap completely, and its boolean result is returned as
         // is.
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onDoubleTap.(Landroid/view/MotionEvent;)Z", new Object[]{this, motionEvent})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onDoubleTap.(Landroid/view/MotionEvent;)Z", new Object[]{this, motionEvent})).booleanValue();
         }
         // A double tap while an animation is running is ignored, so this handler never starts a
         // second AutoScaleRunnable on top of one in progress.

@@ -27,7 +27,7 @@ public class CustomFilterView$$ViewBinder$1 extends DebouncingOnClickListener {
     // the dispatch use the same value.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       target.onClick(view);
     }

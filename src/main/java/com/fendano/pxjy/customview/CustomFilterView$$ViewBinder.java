@@ -30,7 +30,7 @@ public class CustomFilterView$$ViewBinder<T extends CustomFilterView> implements
     // dispatched, none of the binding below runs.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/customview/CustomFilterView;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/customview/CustomFilterView;Ljava/lang/Object;)V",
           this, finder, target, source);
       return;
     }
@@ -80,7 +80,7 @@ public class CustomFilterView$$ViewBinder<T extends CustomFilterView> implements
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/customview/CustomFilterView;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/customview/CustomFilterView;)V", this, target);
       return;
     }
     // Only the fields are cleared. The click listeners set in bind stay on the views and still

@@ -22,7 +22,7 @@ public class CustomFilterView$1 implements View.OnTouchListener {
     IncrementalChange change = $change;
     // The dispatched result is cast to Boolean and unboxed, so a patch must return a Boolean here.
     return change != null
-        ? ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this,
+        ? ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this,
         v, event)).booleanValue() : true;
   }
   

@@ -20,7 +20,7 @@ public class CustomFilterView$4 implements AdapterView.OnItemClickListener {
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent,
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent,
           view, new Integer(position), new Long(id));
       return;
     }

@@ -20,7 +20,7 @@ public class CustomFilterView$6 implements View.OnTouchListener {
     IncrementalChange change = $change;
     if (change != null) {
       // The dispatched result is unboxed on return, so a patch must return a Boolean.
-      return (Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v,
+      return (Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v,
           event);
     }
     // getBottom is measured in the coordinates of lvRight's parent, while getY is relative to v.

@@ -33,7 +33,7 @@ public class FilterView$$ViewBinder<T extends FilterView> implements ButterKnife
         IncrementalChange change = $change;
         if (change != null) {
             String str = "bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/customview/FilterView;Ljava/lang/Object;)V";
-            change._access$dispatch(str, this, finder, target, source);
+            change.access$dispatch(str, this, finder, target, source);
         } else {
             // findRequiredView throws if the id is not found in source, and castView throws if the
             // view is not of the field's type. The quoted field text goes into that error. Fields
@@ -71,7 +71,7 @@ public class FilterView$$ViewBinder<T extends FilterView> implements ButterKnife
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/customview/FilterView;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/customview/FilterView;)V", this, target);
             return;
         }
         // Clearing every field drops the target's references to its views. Any use of these fields
@@ -169,10 +169,10 @@ public class FilterView$$ViewBinder<T extends FilterView> implements ButterKnife
             // constructor name string in slot 0, since initializeFromReload switches on it.
             Object[] args = new Object[1];
             args[0] = args;
-            initializeFromReload((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromReload((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$$ViewBinder;)V", this);
         }
     }
 

@@ -28,7 +28,7 @@ public class FilterView$1 implements View.OnTouchListener {
         // return a non-null Boolean, or this call throws.
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v, event)).booleanValue();
+            return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v, event)).booleanValue();
         }
         // Returning true marks every event as handled. The view this is set on then skips its own
         // onTouchEvent, and the event goes no further.
@@ -49,7 +49,7 @@ public class FilterView$1 implements View.OnTouchListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = filterView;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/FilterView;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/FilterView;)Ljava/lang/Object;",
                     args);
             outer = (FilterView) args[1];
             initializeFromReload(superArgs, null);
@@ -57,7 +57,7 @@ public class FilterView$1 implements View.OnTouchListener {
             outer = filterView;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$1;Lcom/fendano/pxjy/customview/FilterView;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$1;Lcom/fendano/pxjy/customview/FilterView;)V",
                     this, outer);
         }
     }

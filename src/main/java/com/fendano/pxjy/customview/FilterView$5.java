@@ -27,7 +27,7 @@ public class FilterView$5 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because dispatch takes Objects.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
             return;
         }
         // position indexes getFilters() as is, so the on-screen order must match that list. A
@@ -60,7 +60,7 @@ public class FilterView$5 implements AdapterView.OnItemClickListener {
             args[1] = filterView;
             // The outer view travels in slot 1 and is read back afterwards, so the dispatched
             // init$args decides which view init$body gets.
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/FilterView;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/FilterView;)Ljava/lang/Object;",
                     args);
             outer = (FilterView) args[1];
             initializeFromReload(superArgs, null);
@@ -68,7 +68,7 @@ public class FilterView$5 implements AdapterView.OnItemClickListener {
             outer = filterView;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$5;Lcom/fendano/pxjy/customview/FilterView;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$5;Lcom/fendano/pxjy/customview/FilterView;)V",
                     this, outer);
         }
     }

@@ -27,7 +27,7 @@ public class FilterView$6 implements View.OnTouchListener {
         if (change != null) {
             // A dispatched result is cast to Boolean and unboxed, so the replacement must return a
             // non-null Boolean.
-            return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v, event)).booleanValue();
+            return ((Boolean) change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", this, v, event)).booleanValue();
         }
         // A release below the list closes the panel.
         boolean consume = false;
@@ -60,7 +60,7 @@ public class FilterView$6 implements View.OnTouchListener {
             args[1] = filterView;
             // The outer view travels in slot 1 and is read back afterwards, so the dispatched
             // init$args decides which view init$body gets.
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/FilterView;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/customview/FilterView;)Ljava/lang/Object;",
                     args);
             outer = (FilterView) args[1];
             initializeFromReload(superArgs, null);
@@ -68,7 +68,7 @@ public class FilterView$6 implements View.OnTouchListener {
             outer = filterView;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$6;Lcom/fendano/pxjy/customview/FilterView;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/customview/FilterView$6;Lcom/fendano/pxjy/customview/FilterView;)V",
                     this, outer);
         }
     }

@@ -27,7 +27,7 @@ public final class CourseEntity$1 implements Parcelable.Creator<CourseEntity> {
         // writeToParcel order. The parcel must be positioned at the first of them.
         IncrementalChange change = $change;
         return change != null
-                ? (CourseEntity) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/fendano/pxjy/entity/CourseEntity;",
+                ? (CourseEntity) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/fendano/pxjy/entity/CourseEntity;",
                 this, source) : new CourseEntity(source);
     }
 
@@ -37,7 +37,7 @@ public final class CourseEntity$1 implements Parcelable.Creator<CourseEntity> {
         // NegativeArraySizeException.
         IncrementalChange change = $change;
         return change != null
-                ? (CourseEntity[]) change._access$dispatch("newArray.(I)[Lcom/fendano/pxjy/entity/CourseEntity;",
+                ? (CourseEntity[]) change.access$dispatch("newArray.(I)[Lcom/fendano/pxjy/entity/CourseEntity;",
                 this, new Integer(size)) : new CourseEntity[size];
     }
 
@@ -122,10 +122,10 @@ public final class CourseEntity$1 implements Parcelable.Creator<CourseEntity> {
             // Slot 0 points to the array itself. The returned array's slot 0 names the constructor
             // init$1 should run.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CourseEntity$1;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CourseEntity$1;)V", this);
         }
     }
 

@@ -16,13 +16,13 @@ public class CourseEntity implements Parcelable {
         // The volatile hook is read once into a local, so the null check and the dispatch use the
         // same instance even if another thread changes it in between.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getCourseID.()Ljava/lang/String;", this) : courseID;
+        return change != null ? (String) change.access$dispatch("getCourseID.()Ljava/lang/String;", this) : courseID;
     }
 
     public void setCourseID(String courseID) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCourseID.(Ljava/lang/String;)V", this, courseID);
+            change.access$dispatch("setCourseID.(Ljava/lang/String;)V", this, courseID);
         } else {
             this.courseID = courseID;
         }
@@ -30,14 +30,14 @@ public class CourseEntity implements Parcelable {
 
     public String getBaomingDate() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getBaomingDate.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("getBaomingDate.()Ljava/lang/String;", this)
                 : baomingDate;
     }
 
     public void setBaomingDate(String baomingDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setBaomingDate.(Ljava/lang/String;)V", this, baomingDate);
+            change.access$dispatch("setBaomingDate.(Ljava/lang/String;)V", this, baomingDate);
         } else {
             this.baomingDate = baomingDate;
         }
@@ -45,14 +45,14 @@ public class CourseEntity implements Parcelable {
 
     public String getShoukeDate() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getShoukeDate.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("getShoukeDate.()Ljava/lang/String;", this)
                 : shoukeDate;
     }
 
     public void setShoukeDate(String shoukeDate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setShoukeDate.(Ljava/lang/String;)V", this, shoukeDate);
+            change.access$dispatch("setShoukeDate.(Ljava/lang/String;)V", this, shoukeDate);
         } else {
             this.shoukeDate = shoukeDate;
         }
@@ -60,13 +60,13 @@ public class CourseEntity implements Parcelable {
 
     public String getName() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getName.()Ljava/lang/String;", this) : name;
+        return change != null ? (String) change.access$dispatch("getName.()Ljava/lang/String;", this) : name;
     }
 
     public void setName(String name) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
         } else {
             this.name = name;
         }
@@ -74,13 +74,13 @@ public class CourseEntity implements Parcelable {
 
     public String getTag() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getTag.()Ljava/lang/String;", this) : tag;
+        return change != null ? (String) change.access$dispatch("getTag.()Ljava/lang/String;", this) : tag;
     }
 
     public void setTag(String tag) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTag.(Ljava/lang/String;)V", this, tag);
+            change.access$dispatch("setTag.(Ljava/lang/String;)V", this, tag);
         } else {
             this.tag = tag;
         }
@@ -88,13 +88,13 @@ public class CourseEntity implements Parcelable {
 
     public String getTeacher() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getTeacher.()Ljava/lang/String;", this) : teacher;
+        return change != null ? (String) change.access$dispatch("getTeacher.()Ljava/lang/String;", this) : teacher;
     }
 
     public void setTeacher(String teacher) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTeacher.(Ljava/lang/String;)V", this, teacher);
+            change.access$dispatch("setTeacher.(Ljava/lang/String;)V", this, teacher);
         } else {
             this.teacher = teacher;
         }
@@ -114,7 +114,7 @@ public class CourseEntity implements Parcelable {
     @Override
     public int describeContents() {
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("describeContents.()I", this)).intValue() : 0;
+        return change != null ? ((Number) change.access$dispatch("describeContents.()I", this)).intValue() : 0;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CourseEntity implements Parcelable {
         IncrementalChange change = $change;
         if (change != null) {
             // flags is boxed because the dispatch takes its arguments as Objects.
-            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
+            change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
         } else {
             // These writes must stay in the same order as the reads in init$1. A parcel keeps no
             // field names, so adding, removing or reordering on one side alone shifts every later
@@ -238,10 +238,10 @@ public class CourseEntity implements Parcelable {
             // The array holds itself in slot 0. The dispatched init$args returns a fresh array
             // whose slot 0 carries the constructor signature that init$2 switches on.
             args[0] = args;
-            init$2((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$2((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CourseEntity;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CourseEntity;)V", this);
         }
     }
 
@@ -251,13 +251,13 @@ public class CourseEntity implements Parcelable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = in;
-            Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;",
+            Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;",
                     args);
             in = (Parcel) args[1];
             init$2(superArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CourseEntity;Landroid/os/Parcel;)V", this,
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CourseEntity;Landroid/os/Parcel;)V", this,
                     in);
         } else {
             // The strings are read in exactly the order writeToParcel wrote them.

@@ -16,13 +16,13 @@ public class CreditEntity {
     public String getSum() {
         // The hook is read once so the check and the dispatch use the same instance.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getSum.()Ljava/lang/String;", this) : sum;
+        return change != null ? (String) change.access$dispatch("getSum.()Ljava/lang/String;", this) : sum;
     }
 
     public void setSum(String sum) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setSum.(Ljava/lang/String;)V", this, sum);
+            change.access$dispatch("setSum.(Ljava/lang/String;)V", this, sum);
         } else {
             this.sum = sum;
         }
@@ -34,14 +34,14 @@ public class CreditEntity {
      */
     public String getPoint_type() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPoint_type.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("getPoint_type.()Ljava/lang/String;", this)
                 : point_type;
     }
 
     public void setPoint_type(String point_type) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPoint_type.(Ljava/lang/String;)V", this, point_type);
+            change.access$dispatch("setPoint_type.(Ljava/lang/String;)V", this, point_type);
         } else {
             this.point_type = point_type;
         }
@@ -49,14 +49,14 @@ public class CreditEntity {
 
     public String getCreated_at() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getCreated_at.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("getCreated_at.()Ljava/lang/String;", this)
                 : created_at;
     }
 
     public void setCreated_at(String created_at) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCreated_at.(Ljava/lang/String;)V", this, created_at);
+            change.access$dispatch("setCreated_at.(Ljava/lang/String;)V", this, created_at);
         } else {
             this.created_at = created_at;
         }
@@ -64,13 +64,13 @@ public class CreditEntity {
 
     public String getPoint_num() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getPoint_num.()Ljava/lang/String;", this) : point_num;
+        return change != null ? (String) change.access$dispatch("getPoint_num.()Ljava/lang/String;", this) : point_num;
     }
 
     public void setPoint_num(String point_num) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setPoint_num.(Ljava/lang/String;)V", this, point_num);
+            change.access$dispatch("setPoint_num.(Ljava/lang/String;)V", this, point_num);
         } else {
             this.point_num = point_num;
         }
@@ -172,10 +172,10 @@ public class CreditEntity {
             // The array refers to itself in slot 0. The replacement's init$args returns the array
             // whose slot 0 init$1 reads as the signature.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CreditEntity;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/CreditEntity;)V", this);
         }
     }
 

@@ -25,7 +25,7 @@ public final class PartTimeJobEntity1$1 implements Parcelable.Creator<PartTimeJo
 		// this call.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (PartTimeJobEntity1)localIncrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/fendano/pxjy/entity/PartTimeJobEntity1;", new Object[] { this, source });
+			return (PartTimeJobEntity1)localIncrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/fendano/pxjy/entity/PartTimeJobEntity1;", new Object[] { this, source });
 		}
 		// Delegates to the Parcel constructor, which consumes 15 strings in the order
 		// writeToParcel wrote them.
@@ -36,7 +36,7 @@ public final class PartTimeJobEntity1$1 implements Parcelable.Creator<PartTimeJo
 	public PartTimeJobEntity1[] newArray(final int size) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (PartTimeJobEntity1[])localIncrementalChange._access$dispatch("newArray.(I)[Lcom/fendano/pxjy/entity/PartTimeJobEntity1;", new Object[] { this, new Integer(size) });
+			return (PartTimeJobEntity1[])localIncrementalChange.access$dispatch("newArray.(I)[Lcom/fendano/pxjy/entity/PartTimeJobEntity1;", new Object[] { this, new Integer(size) });
 		}
 		// Elements start as null. A negative size throws NegativeArraySizeException.
 		return new PartTimeJobEntity1[size];
@@ -98,10 +98,10 @@ public final class PartTimeJobEntity1$1 implements Parcelable.Creator<PartTimeJo
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject = new Object[1];
 			arrayOfObject[0] = arrayOfObject;
-			initDispatch((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+			initDispatch((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
 		}
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PartTimeJobEntity1$1;)V", new Object[] { this });
+			localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PartTimeJobEntity1$1;)V", new Object[] { this });
 		}
 	}
 

@@ -40,14 +40,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 		// returned and the field is never touched.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getPic_job.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getPic_job.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.pic_job;
 	}
 	public void setPic_job(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setPic_job.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setPic_job.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.pic_job = paramString;
@@ -55,14 +55,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getTitle() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.title;
 	}
 	public void setTitle(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.title = paramString;
@@ -70,14 +70,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getCity() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getCity.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getCity.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.city;
 	}
 	public void setCity(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setCity.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setCity.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.city = paramString;
@@ -85,14 +85,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getSalary() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getSalary.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getSalary.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.salary;
 	}
 	public void setSalary(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setSalary.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setSalary.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.salary = paramString;
@@ -100,14 +100,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getSettlement_type() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getSettlement_type.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getSettlement_type.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.settlement_type;
 	}
 	public void setSettlement_type(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setSettlement_type.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setSettlement_type.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.settlement_type = paramString;
@@ -115,14 +115,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getWork_start_period() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getWork_start_period.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getWork_start_period.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.work_start_period;
 	}
 	public void setWork_start_period(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setWork_start_period.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setWork_start_period.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.work_start_period = paramString;
@@ -130,14 +130,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getWork_end_period() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getWork_end_period.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getWork_end_period.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.work_end_period;
 	}
 	public void setWork_end_period(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setWork_end_period.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setWork_end_period.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.work_end_period = paramString;
@@ -145,14 +145,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getTags() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getTags.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getTags.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.tags;
 	}
 	public void setTags(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setTags.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setTags.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.tags = paramString;
@@ -160,14 +160,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getId() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.id;
 	}
 	public void setId(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.id = paramString;
@@ -175,14 +175,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getUnit() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getUnit.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getUnit.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.unit;
 	}
 	public void setUnit(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setUnit.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setUnit.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.unit = paramString;
@@ -190,14 +190,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getArea() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getArea.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getArea.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.area;
 	}
 	public void setArea(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setArea.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setArea.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.area = paramString;
@@ -205,14 +205,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getTag() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getTag.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getTag.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.tag;
 	}
 	public void setTag(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setTag.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setTag.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.tag = paramString;
@@ -220,14 +220,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getWtime() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getWtime.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getWtime.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.wtime;
 	}
 	public void setWtime(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setWtime.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setWtime.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.wtime = paramString;
@@ -235,14 +235,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getCate_security() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getCate_security.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getCate_security.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.cate_security;
 	}
 	public void setCate_security(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setCate_security.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setCate_security.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.cate_security = paramString;
@@ -250,14 +250,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public String getShort_time() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return (String)localIncrementalChange._access$dispatch("getShort_time.()Ljava/lang/String;", new Object[] { this });
+			return (String)localIncrementalChange.access$dispatch("getShort_time.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.short_time;
 	}
 	public void setShort_time(String paramString) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setShort_time.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange.access$dispatch("setShort_time.(Ljava/lang/String;)V", new Object[] { this, paramString });
 			return;
 		}
 		this.short_time = paramString;
@@ -343,7 +343,7 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public int describeContents() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			return ((Number)localIncrementalChange._access$dispatch("describeContents.()I", new Object[] { this })).intValue();
+			return ((Number)localIncrementalChange.access$dispatch("describeContents.()I", new Object[] { this })).intValue();
 		}
 		// 0 means the parcel holds no file descriptors, which holds while every field is a String.
 		return 0;
@@ -353,7 +353,7 @@ public class PartTimeJobEntity1 implements Parcelable {
 	public void writeToParcel(Parcel parcel, int flags) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[] { this, parcel, new Integer(flags) });
+			localIncrementalChange.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", new Object[] { this, parcel, new Integer(flags) });
 			return;
 		}
 		// This order is the parcel layout. initParcel reads the same 15 strings in the same order,
@@ -391,12 +391,12 @@ public class PartTimeJobEntity1 implements Parcelable {
 			// reads the array the hook returns and needs a signature String at index 0; anything
 			// else raises ClassCastException through rethrow.
 			arrayOfObject[0] = arrayOfObject;
-			initDispatch((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+			initDispatch((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
 		}
 		// The no-arg constructor has no body of its own, so after the hook's body handler nothing
 		// else runs.
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PartTimeJobEntity1;)V", new Object[] { this });
+			localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PartTimeJobEntity1;)V", new Object[] { this });
 		}
 	}
 	/**
@@ -412,14 +412,14 @@ public class PartTimeJobEntity1 implements Parcelable {
 			Object[] arrayOfObject = new Object[2];
 			arrayOfObject[0] = arrayOfObject;
 			arrayOfObject[1] = paramParcel;
-			Object[] dispatchArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", arrayOfObject);
+			Object[] dispatchArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", arrayOfObject);
 			// The parcel is taken back from the array after the hook call, so a parcel replaced by
 			// the hook is the one used below.
 			paramParcel = (Parcel) arrayOfObject[1];
 			initDispatch(dispatchArgs, null);
 		}
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PartTimeJobEntity1;Landroid/os/Parcel;)V", new Object[] { this, paramParcel });
+			localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PartTimeJobEntity1;Landroid/os/Parcel;)V", new Object[] { this, paramParcel });
 			// Returning here leaves the readString calls to the hook's body, so the parcel is read
 			// only once.
 			return;

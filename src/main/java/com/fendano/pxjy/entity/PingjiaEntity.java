@@ -32,7 +32,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getName() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getName.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getName.()Ljava/lang/String;", this);
         }
         return name;
     }
@@ -40,7 +40,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public void setName(String name) {
         // When the call is dispatched, the field here is left untouched.
         if ($change != null) {
-            $change._access$dispatch("setName.(Ljava/lang/String;)V", this, name);
+            $change.access$dispatch("setName.(Ljava/lang/String;)V", this, name);
         } else {
             this.name = name;
         }
@@ -49,14 +49,14 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getBusiness_content() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getBusiness_content.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getBusiness_content.()Ljava/lang/String;", this);
         }
         return business_content;
     }
 
     public void setBusiness_content(String business_content) {
         if ($change != null) {
-            $change._access$dispatch("setBusiness_content.(Ljava/lang/String;)V", this, business_content);
+            $change.access$dispatch("setBusiness_content.(Ljava/lang/String;)V", this, business_content);
         } else {
             this.business_content = business_content;
         }
@@ -65,14 +65,14 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getBusiness_star() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getBusiness_star.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getBusiness_star.()Ljava/lang/String;", this);
         }
         return business_star;
     }
 
     public void setBusiness_star(String business_star) {
         if ($change != null) {
-            $change._access$dispatch("setBusiness_star.(Ljava/lang/String;)V", this, business_star);
+            $change.access$dispatch("setBusiness_star.(Ljava/lang/String;)V", this, business_star);
         } else {
             this.business_star = business_star;
         }
@@ -81,14 +81,14 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getUser_content() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getUser_content.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getUser_content.()Ljava/lang/String;", this);
         }
         return user_content;
     }
 
     public void setUser_content(String user_content) {
         if ($change != null) {
-            $change._access$dispatch("setUser_content.(Ljava/lang/String;)V", this, user_content);
+            $change.access$dispatch("setUser_content.(Ljava/lang/String;)V", this, user_content);
         } else {
             this.user_content = user_content;
         }
@@ -97,14 +97,14 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getUser_star() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getUser_star.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getUser_star.()Ljava/lang/String;", this);
         }
         return user_star;
     }
 
     public void setUser_star(String user_star) {
         if ($change != null) {
-            $change._access$dispatch("setUser_star.(Ljava/lang/String;)V", this, user_star);
+            $change.access$dispatch("setUser_star.(Ljava/lang/String;)V", this, user_star);
         } else {
             this.user_star = user_star;
         }
@@ -113,14 +113,14 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getCreated_at() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getCreated_at.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getCreated_at.()Ljava/lang/String;", this);
         }
         return created_at;
     }
 
     public void setCreated_at(String created_at) {
         if ($change != null) {
-            $change._access$dispatch("setCreated_at.(Ljava/lang/String;)V", this, created_at);
+            $change.access$dispatch("setCreated_at.(Ljava/lang/String;)V", this, created_at);
         } else {
             this.created_at = created_at;
         }
@@ -129,14 +129,14 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public String getLogo() {
         //noinspection SimplifiableIfStatement
         if ($change != null) {
-            return (String) $change._access$dispatch("getLogo.()Ljava/lang/String;", this);
+            return (String) $change.access$dispatch("getLogo.()Ljava/lang/String;", this);
         }
         return logo;
     }
 
     public void setLogo(String logo) {
         if ($change != null) {
-            $change._access$dispatch("setLogo.(Ljava/lang/String;)V", this, logo);
+            $change.access$dispatch("setLogo.(Ljava/lang/String;)V", this, logo);
         } else {
             this.logo = logo;
         }
@@ -148,7 +148,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
         if ($change != null) {
             // The dispatch returns a boxed value, so it is unwrapped through Number rather than
             // cast to Integer.
-            return ((Number) $change._access$dispatch("describeContents.()I", this)).intValue();
+            return ((Number) $change.access$dispatch("describeContents.()I", this)).intValue();
         }
         // Zero means the parcel holds no file descriptors.
         return 0;
@@ -158,7 +158,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
     public void writeToParcel(Parcel dest, int flags) {
         if ($change != null) {
             // The int flag is boxed because the dispatch takes Object arguments.
-            $change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
+            $change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
         } else {
             // Superclass fields go first because the Parcel constructor calls super(in) before
             // reading its own fields.
@@ -181,7 +181,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
      */
     public PingjiaEntity() {
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PingjiaEntity;)V", this);
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PingjiaEntity;)V", this);
         }
     }
 
@@ -190,7 +190,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
         // requires this call before any other statement.
         super(in);
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PingjiaEntity;Landroid/os/Parcel;)V", this, in);
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PingjiaEntity;Landroid/os/Parcel;)V", this, in);
         } else {
             // The reads mirror the writes in writeToParcel, one string per field in the same
             // order.
@@ -221,10 +221,10 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
             if (change != null) {
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+                init$((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PingjiaEntity$1;)V", this);
+                change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PingjiaEntity$1;)V", this);
             }
         }
 
@@ -253,7 +253,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
         @Override
         public PingjiaEntity createFromParcel(Parcel source) {
             if ($change != null) {
-                return (PingjiaEntity) $change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/fendano/pxjy/entity/PingjiaEntity;", this, source);
+                return (PingjiaEntity) $change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/fendano/pxjy/entity/PingjiaEntity;", this, source);
             }
             // Every parcelled entry is rebuilt through the Parcel constructor, so the read order
             // there governs it.
@@ -263,7 +263,7 @@ public class PingjiaEntity extends PartTimeJobEntity1 {
         @Override
         public PingjiaEntity[] newArray(int size) {
             if ($change != null) {
-                return (PingjiaEntity[]) $change._access$dispatch("newArray.(I)[Lcom/fendano/pxjy/entity/PingjiaEntity;", this, new Integer(size));
+                return (PingjiaEntity[]) $change.access$dispatch("newArray.(I)[Lcom/fendano/pxjy/entity/PingjiaEntity;", this, new Integer(size));
             }
             // Array entries start as null.
             return new PingjiaEntity[size];

@@ -38,7 +38,7 @@ public class PostingCommentEntity {
             // The descriptor string must match this method's name and JVM signature exactly.
             // Renaming the method or changing its types without updating the string breaks
             // dispatch.
-            return (String) incrementalChange._access$dispatch("getComments.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getComments.()Ljava/lang/String;", this);
         }
         return this.comments;
     }
@@ -48,7 +48,7 @@ public class PostingCommentEntity {
         if (incrementalChange != null) {
             // On this path the field is not written here. It changes only if the handler stores
             // the value.
-            incrementalChange._access$dispatch("setComments.(Ljava/lang/String;)V", this, comments);
+            incrementalChange.access$dispatch("setComments.(Ljava/lang/String;)V", this, comments);
         } else {
             this.comments = comments;
         }
@@ -57,7 +57,7 @@ public class PostingCommentEntity {
     public String getChild() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getChild.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getChild.()Ljava/lang/String;", this);
         }
         return this.child;
     }
@@ -65,7 +65,7 @@ public class PostingCommentEntity {
     public void setChild(String child) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setChild.(Ljava/lang/String;)V", this, child);
+            incrementalChange.access$dispatch("setChild.(Ljava/lang/String;)V", this, child);
         } else {
             this.child = child;
         }
@@ -74,7 +74,7 @@ public class PostingCommentEntity {
     public String getId() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", this);
         }
         return this.id;
     }
@@ -82,7 +82,7 @@ public class PostingCommentEntity {
     public void setId(String id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
         } else {
             this.id = id;
         }
@@ -91,7 +91,7 @@ public class PostingCommentEntity {
     public String getBody() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getBody.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getBody.()Ljava/lang/String;", this);
         }
         return this.body;
     }
@@ -99,7 +99,7 @@ public class PostingCommentEntity {
     public void setBody(String body) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setBody.(Ljava/lang/String;)V", this, body);
+            incrementalChange.access$dispatch("setBody.(Ljava/lang/String;)V", this, body);
         } else {
             this.body = body;
         }
@@ -108,7 +108,7 @@ public class PostingCommentEntity {
     public String getProtrait() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getProtrait.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getProtrait.()Ljava/lang/String;", this);
         }
         return this.protrait;
     }
@@ -116,7 +116,7 @@ public class PostingCommentEntity {
     public void setProtrait(String protrait) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setProtrait.(Ljava/lang/String;)V", this, protrait);
+            incrementalChange.access$dispatch("setProtrait.(Ljava/lang/String;)V", this, protrait);
         } else {
             this.protrait = protrait;
         }
@@ -125,7 +125,7 @@ public class PostingCommentEntity {
     public String getAuthorname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getAuthorname.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getAuthorname.()Ljava/lang/String;", this);
         }
         return this.authorname;
     }
@@ -133,7 +133,7 @@ public class PostingCommentEntity {
     public void setAuthorname(String authorname) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setAuthorname.(Ljava/lang/String;)V", this, authorname);
+            incrementalChange.access$dispatch("setAuthorname.(Ljava/lang/String;)V", this, authorname);
         } else {
             this.authorname = authorname;
         }
@@ -142,7 +142,7 @@ public class PostingCommentEntity {
     public String getCtime() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getCtime.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getCtime.()Ljava/lang/String;", this);
         }
         return this.ctime;
     }
@@ -150,7 +150,7 @@ public class PostingCommentEntity {
     public void setCtime(String ctime) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setCtime.(Ljava/lang/String;)V", this, ctime);
+            incrementalChange.access$dispatch("setCtime.(Ljava/lang/String;)V", this, ctime);
         } else {
             this.ctime = ctime;
         }
@@ -159,7 +159,7 @@ public class PostingCommentEntity {
     public String getLou() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getLou.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getLou.()Ljava/lang/String;", this);
         }
         return this.lou;
     }
@@ -167,7 +167,7 @@ public class PostingCommentEntity {
     public void setLou(String lou) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLou.(Ljava/lang/String;)V", this, lou);
+            incrementalChange.access$dispatch("setLou.(Ljava/lang/String;)V", this, lou);
         } else {
             this.lou = lou;
         }
@@ -176,7 +176,7 @@ public class PostingCommentEntity {
     public String getIs_zan() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getIs_zan.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getIs_zan.()Ljava/lang/String;", this);
         }
         return this.is_zan;
     }
@@ -184,7 +184,7 @@ public class PostingCommentEntity {
     public void setIs_zan(String is_zan) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setIs_zan.(Ljava/lang/String;)V", this, is_zan);
+            incrementalChange.access$dispatch("setIs_zan.(Ljava/lang/String;)V", this, is_zan);
         } else {
             this.is_zan = is_zan;
         }
@@ -193,7 +193,7 @@ public class PostingCommentEntity {
     public String getReplayname() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getReplayname.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("getReplayname.()Ljava/lang/String;", this);
         }
         return this.replayname;
     }
@@ -201,7 +201,7 @@ public class PostingCommentEntity {
     public void setReplayname(String replayname) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setReplayname.(Ljava/lang/String;)V", this, replayname);
+            incrementalChange.access$dispatch("setReplayname.(Ljava/lang/String;)V", this, replayname);
         } else {
             this.replayname = replayname;
         }
@@ -287,10 +287,10 @@ public class PostingCommentEntity {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PostingCommentEntity;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PostingCommentEntity;)V", this);
         }
     }
 

@@ -22,7 +22,7 @@ public class PurseEntity {
         // the field changes during the call.
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.title;
     }
@@ -30,7 +30,7 @@ public class PurseEntity {
     public void setTitle(String title) {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             return;
         }
         // Reached only when no replacement is installed. The value is stored as given, with no
@@ -41,7 +41,7 @@ public class PurseEntity {
     public String getType() {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
         }
         return this.type;
     }
@@ -49,7 +49,7 @@ public class PurseEntity {
     public void setType(String type) {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
+            incrementalChange.access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this, type});
             return;
         }
         this.type = type;
@@ -58,7 +58,7 @@ public class PurseEntity {
     public String getRemark() {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
         }
         return this.remark;
     }
@@ -66,7 +66,7 @@ public class PurseEntity {
     public void setRemark(String remark) {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
+            incrementalChange.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
             return;
         }
         this.remark = remark;
@@ -75,7 +75,7 @@ public class PurseEntity {
     public String getStrDate() {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getStrDate.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getStrDate.()Ljava/lang/String;", new Object[]{this});
         }
         return this.strDate;
     }
@@ -83,7 +83,7 @@ public class PurseEntity {
     public void setStrDate(String strDate) {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setStrDate.(Ljava/lang/String;)V", new Object[]{this, strDate});
+            incrementalChange.access$dispatch("setStrDate.(Ljava/lang/String;)V", new Object[]{this, strDate});
             return;
         }
         // Kept as text. Nothing here parses it or checks its format.
@@ -93,7 +93,7 @@ public class PurseEntity {
     public String getStrNum() {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getStrNum.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getStrNum.()Ljava/lang/String;", new Object[]{this});
         }
         return this.strNum;
     }
@@ -101,7 +101,7 @@ public class PurseEntity {
     public void setStrNum(String strNum) {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setStrNum.(Ljava/lang/String;)V", new Object[]{this, strNum});
+            incrementalChange.access$dispatch("setStrNum.(Ljava/lang/String;)V", new Object[]{this, strNum});
             return;
         }
         // Like strDate, this is stored as plain text and never parsed, so a malformed value is
@@ -112,7 +112,7 @@ public class PurseEntity {
     public String getStatus() {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getStatus.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getStatus.()Ljava/lang/String;", new Object[]{this});
         }
         return this.status;
     }
@@ -120,7 +120,7 @@ public class PurseEntity {
     public void setStatus(String status) {
         IncrementalChange incrementalChange = PurseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[]{this, status});
+            incrementalChange.access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[]{this, status});
             return;
         }
         this.status = status;
@@ -202,10 +202,10 @@ public class PurseEntity {
             args[0] = args;
             // The argument step runs before the body step, in the same order as a super
             // constructor call followed by the constructor body.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PurseEntity;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/PurseEntity;)V", new Object[]{this});
         }
     }
 

@@ -24,7 +24,7 @@ public class ResponseEntity {
         // thread replaces the field between them.
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         }
         return this.id;
     }
@@ -32,7 +32,7 @@ public class ResponseEntity {
     public void setId(String id) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             return;
         }
         // Stored as given, with null accepted. id, post_id and config_community_id are all plain
@@ -43,7 +43,7 @@ public class ResponseEntity {
     public String getPost_id() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPost_id.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPost_id.()Ljava/lang/String;", new Object[]{this});
         }
         return this.post_id;
     }
@@ -51,7 +51,7 @@ public class ResponseEntity {
     public void setPost_id(String post_id) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPost_id.(Ljava/lang/String;)V", new Object[]{this, post_id});
+            incrementalChange.access$dispatch("setPost_id.(Ljava/lang/String;)V", new Object[]{this, post_id});
             return;
         }
         this.post_id = post_id;
@@ -60,7 +60,7 @@ public class ResponseEntity {
     public String getName() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
         }
         return this.name;
     }
@@ -68,7 +68,7 @@ public class ResponseEntity {
     public void setName(String name) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             return;
         }
         this.name = name;
@@ -77,7 +77,7 @@ public class ResponseEntity {
     public String getConfig_community_id() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getConfig_community_id.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getConfig_community_id.()Ljava/lang/String;", new Object[]{this});
         }
         return this.config_community_id;
     }
@@ -85,7 +85,7 @@ public class ResponseEntity {
     public void setConfig_community_id(String config_community_id) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setConfig_community_id.(Ljava/lang/String;)V", new Object[]{this, config_community_id});
+            incrementalChange.access$dispatch("setConfig_community_id.(Ljava/lang/String;)V", new Object[]{this, config_community_id});
             return;
         }
         this.config_community_id = config_community_id;
@@ -94,7 +94,7 @@ public class ResponseEntity {
     public String getMtime() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getMtime.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getMtime.()Ljava/lang/String;", new Object[]{this});
         }
         return this.mtime;
     }
@@ -102,7 +102,7 @@ public class ResponseEntity {
     public void setMtime(String mtime) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setMtime.(Ljava/lang/String;)V", new Object[]{this, mtime});
+            incrementalChange.access$dispatch("setMtime.(Ljava/lang/String;)V", new Object[]{this, mtime});
             return;
         }
         // The time is kept as an unparsed string, so ordering or comparing by it is only textual.
@@ -112,7 +112,7 @@ public class ResponseEntity {
     public String getPtitle() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPtitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPtitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.ptitle;
     }
@@ -120,7 +120,7 @@ public class ResponseEntity {
     public void setPtitle(String ptitle) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPtitle.(Ljava/lang/String;)V", new Object[]{this, ptitle});
+            incrementalChange.access$dispatch("setPtitle.(Ljava/lang/String;)V", new Object[]{this, ptitle});
             return;
         }
         this.ptitle = ptitle;
@@ -129,7 +129,7 @@ public class ResponseEntity {
     public String getContent() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this});
         }
         return this.content;
     }
@@ -137,7 +137,7 @@ public class ResponseEntity {
     public void setContent(String content) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            incrementalChange.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
             return;
         }
         this.content = content;
@@ -146,7 +146,7 @@ public class ResponseEntity {
     public String getComments() {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getComments.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getComments.()Ljava/lang/String;", new Object[]{this});
         }
         return this.comments;
     }
@@ -154,7 +154,7 @@ public class ResponseEntity {
     public void setComments(String comments) {
         IncrementalChange incrementalChange = ResponseEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setComments.(Ljava/lang/String;)V", new Object[]{this, comments});
+            incrementalChange.access$dispatch("setComments.(Ljava/lang/String;)V", new Object[]{this, comments});
             return;
         }
         // Stored as a single string. Nothing in this class splits it into separate items.
@@ -245,12 +245,12 @@ public class ResponseEntity {
             args[0] = args;
             // The dispatch must return an Object array whose first element is a signature string,
             // because init$1 casts args[0] to String.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             // Runs after the argument step and receives the new instance, so it sees whatever that
             // step left in place.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/ResponseEntity;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/ResponseEntity;)V", new Object[]{this});
         }
     }
 

@@ -21,7 +21,7 @@ public class TasteEntity {
         // is swapped meanwhile.
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[]{this});
         }
         return this.id;
     }
@@ -29,7 +29,7 @@ public class TasteEntity {
     public void setId(String id) {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
+            incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
             return;
         }
         // This path runs only while no replacement is installed. Null or empty values are stored
@@ -40,7 +40,7 @@ public class TasteEntity {
     public String getImg() {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getImg.()Ljava/lang/String;", new Object[]{this});
         }
         return this.img;
     }
@@ -48,7 +48,7 @@ public class TasteEntity {
     public void setImg(String img) {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
+            incrementalChange.access$dispatch("setImg.(Ljava/lang/String;)V", new Object[]{this, img});
             return;
         }
         // Kept as a string exactly as given. Nothing here loads, resolves or checks it.
@@ -58,7 +58,7 @@ public class TasteEntity {
     public String getTitle() {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
         }
         return this.title;
     }
@@ -66,7 +66,7 @@ public class TasteEntity {
     public void setTitle(String title) {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
             return;
         }
         this.title = title;
@@ -75,7 +75,7 @@ public class TasteEntity {
     public String getPostnum() {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPostnum.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getPostnum.()Ljava/lang/String;", new Object[]{this});
         }
         // Counts are held as text. Nothing converts them to numbers, so arithmetic on them needs
         // parsing by the caller.
@@ -85,7 +85,7 @@ public class TasteEntity {
     public void setPostnum(String postnum) {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPostnum.(Ljava/lang/String;)V", new Object[]{this, postnum});
+            incrementalChange.access$dispatch("setPostnum.(Ljava/lang/String;)V", new Object[]{this, postnum});
             return;
         }
         this.postnum = postnum;
@@ -94,7 +94,7 @@ public class TasteEntity {
     public String getGznum() {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getGznum.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getGznum.()Ljava/lang/String;", new Object[]{this});
         }
         return this.gznum;
     }
@@ -102,7 +102,7 @@ public class TasteEntity {
     public void setGznum(String gznum) {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setGznum.(Ljava/lang/String;)V", new Object[]{this, gznum});
+            incrementalChange.access$dispatch("setGznum.(Ljava/lang/String;)V", new Object[]{this, gznum});
             return;
         }
         this.gznum = gznum;
@@ -111,7 +111,7 @@ public class TasteEntity {
     public String getIsgz() {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getIsgz.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("getIsgz.()Ljava/lang/String;", new Object[]{this});
         }
         // Held as a String, not a boolean. Any text, including null, is accepted and returned
         // unchanged.
@@ -121,7 +121,7 @@ public class TasteEntity {
     public void setIsgz(String isgz) {
         IncrementalChange incrementalChange = TasteEntity.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setIsgz.(Ljava/lang/String;)V", new Object[]{this, isgz});
+            incrementalChange.access$dispatch("setIsgz.(Ljava/lang/String;)V", new Object[]{this, isgz});
             return;
         }
         this.isgz = isgz;
@@ -204,10 +204,10 @@ public class TasteEntity {
             args[0] = args;
             // The argument dispatch runs before the body dispatch, mirroring a super constructor
             // call followed by the body. Its returned array must start with a signature string.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/TasteEntity;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/TasteEntity;)V", new Object[]{this});
         }
     }
 

@@ -48,7 +48,7 @@ public class UserInfos
     if (change != null) {
       // The descriptor string must match this method's name and signature exactly. Arguments
       // travel as an Object array with the receiver in slot 0.
-      return (String)change._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this });
     }
     return this.id;
   }
@@ -63,7 +63,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = id;
-      change._access$dispatch("setId.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setId.(Ljava/lang/String;)V", args);
       return;
     }
     this.id = id;
@@ -73,7 +73,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this });
     }
     return this.name;
   }
@@ -86,7 +86,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = name;
-      change._access$dispatch("setName.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setName.(Ljava/lang/String;)V", args);
       return;
     }
     this.name = name;
@@ -96,7 +96,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getProtrait.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getProtrait.()Ljava/lang/String;", new Object[] { this });
     }
     return this.protrait;
   }
@@ -109,7 +109,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = protrait;
-      change._access$dispatch("setProtrait.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setProtrait.(Ljava/lang/String;)V", args);
       return;
     }
     this.protrait = protrait;
@@ -119,7 +119,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getMember_group_id.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getMember_group_id.()Ljava/lang/String;", new Object[] { this });
     }
     return this.member_group_id;
   }
@@ -132,7 +132,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = member_group_id;
-      change._access$dispatch("setMember_group_id.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setMember_group_id.(Ljava/lang/String;)V", args);
       return;
     }
     this.member_group_id = member_group_id;
@@ -142,7 +142,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getMobile.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getMobile.()Ljava/lang/String;", new Object[] { this });
     }
     return this.mobile;
   }
@@ -155,7 +155,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = mobile;
-      change._access$dispatch("setMobile.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setMobile.(Ljava/lang/String;)V", args);
       return;
     }
     this.mobile = mobile;
@@ -165,7 +165,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIs_qiandao.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIs_qiandao.()Ljava/lang/String;", new Object[] { this });
     }
     return this.is_qiandao;
   }
@@ -178,7 +178,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = is_qiandao;
-      change._access$dispatch("setIs_qiandao.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setIs_qiandao.(Ljava/lang/String;)V", args);
       return;
     }
     this.is_qiandao = is_qiandao;
@@ -188,7 +188,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIs_vipmember_pay.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIs_vipmember_pay.()Ljava/lang/String;", new Object[] { this });
     }
     return this.is_vipmember_pay;
   }
@@ -201,7 +201,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = is_vipmember_pay;
-      change._access$dispatch("setIs_vipmember_pay.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setIs_vipmember_pay.(Ljava/lang/String;)V", args);
       return;
     }
     this.is_vipmember_pay = is_vipmember_pay;
@@ -211,7 +211,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIs_supermember_pay.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIs_supermember_pay.()Ljava/lang/String;", new Object[] { this });
     }
     return this.is_supermember_pay;
   }
@@ -224,7 +224,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = is_supermember_pay;
-      change._access$dispatch("setIs_supermember_pay.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setIs_supermember_pay.(Ljava/lang/String;)V", args);
       return;
     }
     this.is_supermember_pay = is_supermember_pay;
@@ -234,7 +234,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIs_auth.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIs_auth.()Ljava/lang/String;", new Object[] { this });
     }
     return this.is_auth;
   }
@@ -247,7 +247,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = is_auth;
-      change._access$dispatch("setIs_auth.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setIs_auth.(Ljava/lang/String;)V", args);
       return;
     }
     this.is_auth = is_auth;
@@ -257,7 +257,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getWeixin_openid.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getWeixin_openid.()Ljava/lang/String;", new Object[] { this });
     }
     return this.weixin_openid;
   }
@@ -270,7 +270,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = weixin_openid;
-      change._access$dispatch("setWeixin_openid.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setWeixin_openid.(Ljava/lang/String;)V", args);
       return;
     }
     this.weixin_openid = weixin_openid;
@@ -280,7 +280,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getWeixin_nickname.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getWeixin_nickname.()Ljava/lang/String;", new Object[] { this });
     }
     return this.weixin_nickname;
   }
@@ -293,7 +293,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = weixin_nickname;
-      change._access$dispatch("setWeixin_nickname.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setWeixin_nickname.(Ljava/lang/String;)V", args);
       return;
     }
     this.weixin_nickname = weixin_nickname;
@@ -303,7 +303,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getProfession.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getProfession.()Ljava/lang/String;", new Object[] { this });
     }
     return this.profession;
   }
@@ -316,7 +316,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = profession;
-      change._access$dispatch("setProfession.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setProfession.(Ljava/lang/String;)V", args);
       return;
     }
     this.profession = profession;
@@ -326,7 +326,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getSchool.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getSchool.()Ljava/lang/String;", new Object[] { this });
     }
     return this.school;
   }
@@ -339,7 +339,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = school;
-      change._access$dispatch("setSchool.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setSchool.(Ljava/lang/String;)V", args);
       return;
     }
     this.school = school;
@@ -349,7 +349,7 @@ public class UserInfos
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getIdentity_card.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getIdentity_card.()Ljava/lang/String;", new Object[] { this });
     }
     return this.identity_card;
   }
@@ -362,7 +362,7 @@ public class UserInfos
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = identity_card;
-      change._access$dispatch("setIdentity_card.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setIdentity_card.(Ljava/lang/String;)V", args);
       return;
     }
     this.identity_card = identity_card;
@@ -447,11 +447,11 @@ public class UserInfos
       Object[] args = new Object[1];
       args[0] = args;
       // The array returned by init$args is handed to initFromArgs as the constructor arguments.
-      initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       // init$body receives this instance as its only argument.
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/UserInfos;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/UserInfos;)V", new Object[] { this });
     }
   }
   

@@ -25,7 +25,7 @@ public class CollectCallback extends Callback<JSONObject> {
         // call is forwarded.
         this.fragment = fragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PostingsDetailFragment$4;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)V", new Object[]{this, fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PostingsDetailFragment$4;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)V", new Object[]{this, fragment});
         }
     }
 
@@ -35,7 +35,7 @@ public class CollectCallback extends Callback<JSONObject> {
         // When $change is set, the call is forwarded and its result returned; the local parsing is
         // skipped.
         if (incrementalChange != null) {
-            Object obj = incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
+            Object obj = incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
             return (JSONObject) obj;
         }
         // string() consumes the body, so it can be read only once.
@@ -47,7 +47,7 @@ public class CollectCallback extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(i)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(i)});
         }
     }
 
@@ -55,7 +55,7 @@ public class CollectCallback extends Callback<JSONObject> {
     public void onResponse(JSONObject jsonObject, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(i)});
+            incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(i)});
             return;
         }
         // The dialog is dismissed first, whatever status came back.

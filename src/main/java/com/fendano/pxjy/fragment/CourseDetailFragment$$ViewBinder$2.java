@@ -33,10 +33,10 @@ public class CourseDetailFragment$$ViewBinder$2 extends DebouncingOnClickListene
          args[0] = args;
          args[1] = binder;
          args[2] = fragment;
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/CourseDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/CourseDetailFragment;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/CourseDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/CourseDetailFragment;)Ljava/lang/Object;", args);
          CourseDetailFragment$$ViewBinder initBinder = (CourseDetailFragment$$ViewBinder)args[1];
          CourseDetailFragment initFragment = (CourseDetailFragment)args[2];
-         change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/CourseDetailFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/CourseDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/CourseDetailFragment;)V", this, initBinder, initFragment);
+         change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/CourseDetailFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/CourseDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/CourseDetailFragment;)V", this, initBinder, initFragment);
       }
 
    }
@@ -49,7 +49,7 @@ public class CourseDetailFragment$$ViewBinder$2 extends DebouncingOnClickListene
       IncrementalChange change = $change;
       if(change != null) {
          Object[] args = new Object[]{this, view};
-         change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+         change.access$dispatch("doClick.(Landroid/view/View;)V", args);
       } else {
          this.val$target.onClick(view);
       }

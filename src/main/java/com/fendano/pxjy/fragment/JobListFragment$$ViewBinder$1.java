@@ -36,12 +36,12 @@ public class JobListFragment$$ViewBinder$1 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = binder;
             args[2] = target;
-            checkInit$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/JobListFragment;)Ljava/lang/Object;", args));
+            checkInit$((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/JobListFragment;)Ljava/lang/Object;", args));
             binder1 = (JobListFragment$$ViewBinder) args[1];
             target1 = (JobListFragment) args[2];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/JobListFragment;)V", this, binder1, target1);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/JobListFragment;)V", this, binder1, target1);
         }
     }
 
@@ -55,7 +55,7 @@ public class JobListFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view); return;
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view); return;
         }
           val$target.onClick(view);
     }

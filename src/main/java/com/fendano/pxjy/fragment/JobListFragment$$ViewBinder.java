@@ -31,7 +31,7 @@ public class JobListFragment$$ViewBinder<T extends JobListFragment> implements B
         // same patch, even if $change is replaced during the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/JobListFragment;Ljava/lang/Object;)V", this, finder, target, source); return;
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/JobListFragment;Ljava/lang/Object;)V", this, finder, target, source); return;
         }
           View view;
           // findRequiredView throws when source has no view with this id. The description string
@@ -57,7 +57,7 @@ public class JobListFragment$$ViewBinder<T extends JobListFragment> implements B
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/JobListFragment;)V", this, target); return;
+            change.access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/JobListFragment;)V", this, target); return;
         }
           // Nulls every field that bind assigns. A field added to bind needs a matching line here.
           target.headLeftImg = null;
@@ -143,10 +143,10 @@ public class JobListFragment$$ViewBinder<T extends JobListFragment> implements B
             Object[] args = new Object[1];
             // Slot 0 holds the array itself.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/JobListFragment$$ViewBinder;)V", this);
         }
     }
 

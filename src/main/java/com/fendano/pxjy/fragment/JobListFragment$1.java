@@ -30,11 +30,11 @@ public class JobListFragment$1 implements FilterView.OnItemAreaClickListener {
             args[1] = fragment;
             // Slot 0 holds the array itself so checkInit$ can match the signature. Slot 1 is the
             // fragment.
-            checkInit$((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/JobListFragment;)Ljava/lang/Object;", args));
+            checkInit$((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/JobListFragment;)Ljava/lang/Object;", args));
             fragment1 = (JobListFragment) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/JobListFragment$1;Lcom/fendano/pxjy/fragment/JobListFragment;)V", this, fragment1);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/JobListFragment$1;Lcom/fendano/pxjy/fragment/JobListFragment;)V", this, fragment1);
         }
     }
 
@@ -48,7 +48,7 @@ public class JobListFragment$1 implements FilterView.OnItemAreaClickListener {
     public void onItemAreaClick(FilterEntity entity) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemAreaClick.(Lcom/fendano/pxjy/entity/FilterEntity;)V", this, entity); return;
+            change.access$dispatch("onItemAreaClick.(Lcom/fendano/pxjy/entity/FilterEntity;)V", this, entity); return;
         }
           // The list is emptied, the field reset and district assigned all before getData(null)
           // starts. A null entity throws at getValue after the list has already been cleared and

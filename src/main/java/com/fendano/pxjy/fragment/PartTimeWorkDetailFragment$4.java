@@ -19,7 +19,7 @@ public class PartTimeWorkDetailFragment$4 implements AdapterView.OnItemClickList
         IncrementalChange incrementalChange = $change;
         this.this$0 = partTimeWorkDetailFragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$4;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment;)V", new Object[]{this, partTimeWorkDetailFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$4;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment;)V", new Object[]{this, partTimeWorkDetailFragment});
         }
     }
 
@@ -27,7 +27,7 @@ public class PartTimeWorkDetailFragment$4 implements AdapterView.OnItemClickList
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(i), new Long(j)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(i), new Long(j)});
             return;
         }
         for (int i2 = 0; i2 < this.this$0.addressList.size(); i2++) {

@@ -20,7 +20,7 @@ public class PartTimeWorkDetailFragment$5$1 extends Callback<JSONObject> {
         IncrementalChange incrementalChange = $change;
         this.this$1 = partTimeWorkDetailFragment$5;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$5$1;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$5;)V", new Object[]{this, partTimeWorkDetailFragment$5});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$5$1;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$5;)V", new Object[]{this, partTimeWorkDetailFragment$5});
         }
     }
 
@@ -28,7 +28,7 @@ public class PartTimeWorkDetailFragment$5$1 extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int i) throws Exception {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (JSONObject) incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
+            return (JSONObject) incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
         }
         String string = response.body().string();
         JSONObject parseObject = JSON.parseObject(string);
@@ -39,7 +39,7 @@ public class PartTimeWorkDetailFragment$5$1 extends Callback<JSONObject> {
     public void onError(Call call, Exception exc, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exc, new Integer(i)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exc, new Integer(i)});
             return;
         }
         PartTimeWorkDetailFragment.access$900(this.this$1.this$0).progressDialog.dismiss();
@@ -51,7 +51,7 @@ public class PartTimeWorkDetailFragment$5$1 extends Callback<JSONObject> {
     public void onResponse(JSONObject jSONObject, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jSONObject, new Integer(i)});
+            incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jSONObject, new Integer(i)});
             return;
         }
         PartTimeWorkDetailFragment.access$900(this.this$1.this$0).progressDialog.dismiss();

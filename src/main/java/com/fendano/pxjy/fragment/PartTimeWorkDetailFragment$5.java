@@ -19,7 +19,7 @@ public class PartTimeWorkDetailFragment$5 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = partTimeWorkDetailFragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$5;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment;)V", new Object[]{this, partTimeWorkDetailFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$5;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment;)V", new Object[]{this, partTimeWorkDetailFragment});
         }
     }
 
@@ -27,7 +27,7 @@ public class PartTimeWorkDetailFragment$5 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         OkHttpUtils.get().url("https://www.jobs-app.example/api/joblist/enrolljob").addParams("token", UserUtil.getToken(PartTimeWorkDetailFragment.access$1200(this.this$0))).addParams("job_id", this.this$0.partTimeJobEntity.getId()).addParams("job_place_id", PartTimeWorkDetailFragment.access$1100(this.this$0)).build().execute(new PartTimeWorkDetailFragment$5$1(this));

@@ -17,7 +17,7 @@ public class PartTimeWorkDetailFragment$6 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = partTimeWorkDetailFragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$6;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment;)V", new Object[]{this, partTimeWorkDetailFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment$6;Lcom/fendano/pxjy/fragment/PartTimeWorkDetailFragment;)V", new Object[]{this, partTimeWorkDetailFragment});
         }
     }
 
@@ -25,7 +25,7 @@ public class PartTimeWorkDetailFragment$6 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.this$0.popupwindow.dismiss();
         }

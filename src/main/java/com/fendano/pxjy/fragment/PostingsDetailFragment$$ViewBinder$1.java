@@ -34,12 +34,12 @@ public class PostingsDetailFragment$$ViewBinder$1 extends DebouncingOnClickListe
             args[0] = args;
             args[1] = this$0;
             args[2] = postingsDetailFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)Ljava/lang/Object;", args);
             binder = (PostingsDetailFragment$$ViewBinder) args[1];
             fragment = (PostingsDetailFragment) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)V", new Object[]{this, binder, fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)V", new Object[]{this, binder, fragment});
         }
     }
 
@@ -48,7 +48,7 @@ public class PostingsDetailFragment$$ViewBinder$1 extends DebouncingOnClickListe
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // When a hook is present, the fragment's onClick is not called here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // If the constructor received a null fragment, this call throws NullPointerException.
             this.val$target.onClick(p0);

@@ -34,12 +34,12 @@ public class PostingsDetailFragment$$ViewBinder$2 extends DebouncingOnClickListe
             args[0] = args;
             args[1] = this$0;
             args[2] = postingsDetailFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)Ljava/lang/Object;", args);
             binder = (PostingsDetailFragment$$ViewBinder) args[1];
             fragment = (PostingsDetailFragment) args[2];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)V", new Object[]{this, binder, fragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/PostingsDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/PostingsDetailFragment;)V", new Object[]{this, binder, fragment});
         }
     }
 
@@ -48,7 +48,7 @@ public class PostingsDetailFragment$$ViewBinder$2 extends DebouncingOnClickListe
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a hook installed, the fragment's own onClick is skipped here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // A null fragment given to the constructor throws NullPointerException at this call.
             this.val$target.onClick(p0);

@@ -33,12 +33,12 @@ public class SubmitPostsFragment$$ViewBinder$4 extends DebouncingOnClickListener
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)Ljava/lang/Object;",
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)Ljava/lang/Object;",
           args);
       dispatchedBinder = (SubmitPostsFragment$$ViewBinder) args[1];
       dispatchedFragment = (SubmitPostsFragment) args[2];
       // The patched body is invoked only once both final fields are set.
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder$4;Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V",
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder$4;Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V",
           this, dispatchedBinder, dispatchedFragment);
     }
   }
@@ -47,7 +47,7 @@ public class SubmitPostsFragment$$ViewBinder$4 extends DebouncingOnClickListener
   public void doClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // Without a hook, the click is passed directly to the bound fragment.
       val$target.onClick(view);

@@ -20,10 +20,10 @@ public class SubmitPostsFragment$$ViewBinder<T extends SubmitPostsFragment> impl
     if ($change != null) {
       Object[] os = new Object[1];
       os[0] = os;
-      $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os);
+      $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os);
     }
     if ($change != null) {
-      $change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder;)V", this);
+      $change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$$ViewBinder;)V", this);
     }
   }
 
@@ -31,7 +31,7 @@ public class SubmitPostsFragment$$ViewBinder<T extends SubmitPostsFragment> impl
     // With a patch installed, the whole bind goes to it, and the return skips the local lookups so
     // views are not bound twice.
     if ($change != null) {
-      $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;Ljava/lang/Object;)V",
+      $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;Ljava/lang/Object;)V",
           this, finder, target, source);
       return;
     }
@@ -88,7 +88,7 @@ public class SubmitPostsFragment$$ViewBinder<T extends SubmitPostsFragment> impl
    */
   @Override public void unbind(T target) {
     if ($change != null) {
-      $change._access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V", this, target);
+      $change.access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V", this, target);
       return;
     }
     // These are the same ten fields bind assigns. A field added in bind but not cleared here keeps

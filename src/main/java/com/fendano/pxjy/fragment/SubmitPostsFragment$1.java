@@ -28,11 +28,11 @@ public class SubmitPostsFragment$1 extends Callback<JSONObject> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = fragment;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)Ljava/lang/Object;",
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)Ljava/lang/Object;",
                     os);
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$1;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V",
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$1;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V",
                     this, fragment);
         }
     }
@@ -44,7 +44,7 @@ public class SubmitPostsFragment$1 extends Callback<JSONObject> {
         // response is always null here because parseNetworkResponse returns null. The data has
         // already reached postsTypeList.
         if ($change != null){
-            $change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V",
+            $change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V",
                     this,response,id);
         }else {
             this$0.googleLoading.progressDialog.dismiss();
@@ -54,7 +54,7 @@ public class SubmitPostsFragment$1 extends Callback<JSONObject> {
     @Override
     public void onError(Call call, Exception e, int id) {
         if ($change != null){
-            $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
+            $change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V",
                     this,call,e,id);
         }else {
             this$0.googleLoading.progressDialog.dismiss();
@@ -68,7 +68,7 @@ public class SubmitPostsFragment$1 extends Callback<JSONObject> {
     @Override
     public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
         if ($change != null){
-           return  (JSONObject) $change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;",
+           return  (JSONObject) $change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;",
                     this,response,id);
         }else {
             // The body can be read only once, so the raw string is kept for parsing.

@@ -19,11 +19,11 @@ public class SubmitPostsFragment$2 implements AdapterView.OnItemClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = fragment;
-            $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)Ljava/lang/Object;",
+            $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)Ljava/lang/Object;",
                     os);
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$2;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V",
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/SubmitPostsFragment$2;Lcom/fendano/pxjy/fragment/SubmitPostsFragment;)V",
                     this, fragment);
         }
     }
@@ -32,7 +32,7 @@ public class SubmitPostsFragment$2 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if ($change != null){
-            $change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            $change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     this,parent,view,position,id);
         }else {
             this$0.popupwindow.dismiss();

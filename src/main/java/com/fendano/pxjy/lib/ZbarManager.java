@@ -123,10 +123,10 @@ public class ZbarManager {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/lib/ZbarManager;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/lib/ZbarManager;)V", this);
         }
     }
 

@@ -29,7 +29,7 @@ public class DensityUtil {
         if (incrementalChange != null) {
             // With a patch installed, the float is boxed, the patched result is unboxed through
             // Number, and the local code below is skipped.
-            return ((Number) incrementalChange._access$dispatch("dip2px.(Landroid/content/Context;F)I", context, new Float(dpValue))).intValue();
+            return ((Number) incrementalChange.access$dispatch("dip2px.(Landroid/content/Context;F)I", context, new Float(dpValue))).intValue();
         }
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the int cast rounds to nearest. For example, 15dp at density 1.5 gives
@@ -44,7 +44,7 @@ public class DensityUtil {
     public static int px2dip(Context context, float pxValue) {
             IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("px2dip.(Landroid/content/Context;F)I", context, new Float(pxValue))).intValue();
+            return ((Number) incrementalChange.access$dispatch("px2dip.(Landroid/content/Context;F)I", context, new Float(pxValue))).intValue();
         }
         float scale = context.getResources().getDisplayMetrics().density;
         // For example, 100px at density 3.0 gives 33.33 + 0.5, which truncates to 33dp.
@@ -53,7 +53,7 @@ public class DensityUtil {
     public static int px2sp(Context context, float pxValue) {
             IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("px2sp.(Landroid/content/Context;F)I", context, new Float(pxValue))).intValue();
+            return ((Number) incrementalChange.access$dispatch("px2sp.(Landroid/content/Context;F)I", context, new Float(pxValue))).intValue();
         }
         // scaledDensity includes the user's font size setting, so this differs from px2dip
         // whenever that setting is not the default.
@@ -67,7 +67,7 @@ public class DensityUtil {
     public static int sp2px(Context context, float spValue) {
             IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("sp2px.(Landroid/content/Context;F)I", context, new Float(spValue))).intValue();
+            return ((Number) incrementalChange.access$dispatch("sp2px.(Landroid/content/Context;F)I", context, new Float(spValue))).intValue();
         }
         float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
         // For example, 14sp at scaledDensity 2.0 gives 28 + 0.5, which truncates to 28px.
@@ -81,7 +81,7 @@ public class DensityUtil {
     public static int getWindowWidth(Activity context) {
             IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getWindowWidth.(Landroid/app/Activity;)I", context)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getWindowWidth.(Landroid/app/Activity;)I", context)).intValue();
         }
         // getMetrics fills the given object in place. A new one per call keeps calls from sharing
         // state.
@@ -93,7 +93,7 @@ public class DensityUtil {
     public static int getWindowHeight(Activity activity) {
             IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getWindowHeight.(Landroid/app/Activity;)I", activity)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getWindowHeight.(Landroid/app/Activity;)I", activity)).intValue();
         }
         DisplayMetrics metric = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metric);
@@ -173,10 +173,10 @@ public class DensityUtil {
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/utils/DensityUtil;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/utils/DensityUtil;)V", this);
         }
     }
 

@@ -75,10 +75,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      dispatchInit((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), (InstantReloadException)null);
+      dispatchInit((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), (InstantReloadException)null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/github/jjobes/slidedatetimepicker/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(Lcom/github/jjobes/slidedatetimepicker/BuildConfig;)V", this);
     }
   }
 

@@ -27,7 +27,7 @@ public abstract class SlideDateTimeListener {
         // Reading the volatile field once keeps the null test and the call on the same value.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onDateTimeCancel.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("onDateTimeCancel.()V", new Object[] { this });
         }
     }
 
@@ -105,12 +105,12 @@ public abstract class SlideDateTimeListener {
             // The array holds itself as its only element. Whatever array the dispatch returns must
             // carry a String signature at index 0, or dispatchInit's cast fails.
             args[0] = args;
-            dispatchInit((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            dispatchInit((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This re-tests the same local rather than re-reading $change, so init$args and init$body
         // always go to the same handler, even if $change is swapped during construction.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/github/jjobes/slidedatetimepicker/SlideDateTimeListener;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/github/jjobes/slidedatetimepicker/SlideDateTimeListener;)V", new Object[] { this });
         }
     }
 

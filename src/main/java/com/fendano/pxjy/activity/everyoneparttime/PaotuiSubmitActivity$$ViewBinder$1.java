@@ -38,7 +38,7 @@ public class PaotuiSubmitActivity$$ViewBinder$1 extends DebouncingOnClickListene
             args[1] = binder;
             args[2] = activity;
             // Instant Run may replace the constructor arguments before the body runs
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
                     args);
             bodyBinder = (PaotuiSubmitActivity$$ViewBinder) args[1];
             bodyActivity = (PaotuiSubmitActivity) args[2];
@@ -48,7 +48,7 @@ public class PaotuiSubmitActivity$$ViewBinder$1 extends DebouncingOnClickListene
         }
         // Runs with the binder and activity left by the argument step.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$1;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, bodyBinder, bodyActivity});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$1;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, bodyBinder, bodyActivity});
         }
     }
 
@@ -56,7 +56,7 @@ public class PaotuiSubmitActivity$$ViewBinder$1 extends DebouncingOnClickListene
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }

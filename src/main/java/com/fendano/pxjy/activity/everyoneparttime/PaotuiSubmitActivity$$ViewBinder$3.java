@@ -36,7 +36,7 @@ public class PaotuiSubmitActivity$$ViewBinder$3 extends DebouncingOnClickListene
             args[1] = binder;
             args[2] = activity;
             // Instant Run may replace the constructor arguments before the body runs
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
                     args);
             bodyBinder = (PaotuiSubmitActivity$$ViewBinder) args[1];
             bodyActivity = (PaotuiSubmitActivity) args[2];
@@ -46,7 +46,7 @@ public class PaotuiSubmitActivity$$ViewBinder$3 extends DebouncingOnClickListene
         }
         // Second dispatch, after the arguments are settled.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, bodyBinder, bodyActivity});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$3;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, bodyBinder, bodyActivity});
         }
     }
 
@@ -54,7 +54,7 @@ public class PaotuiSubmitActivity$$ViewBinder$3 extends DebouncingOnClickListene
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }

@@ -29,7 +29,7 @@ public class PaotuiSubmitActivity$$ViewBinder$5 extends DebouncingOnClickListene
         if (incrementalChange != null) {
             // With a patch installed, the patched doClick runs instead and the activity's onClick
             // is not called from here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // Several bound views forward to this same activity onClick, so it has to tell them
             // apart by the view passed in.
@@ -131,7 +131,7 @@ public class PaotuiSubmitActivity$$ViewBinder$5 extends DebouncingOnClickListene
             args[0] = args;
             args[1] = binder;
             args[2] = target;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
                     args);
             patchedBinder = (PaotuiSubmitActivity$$ViewBinder) args[1];
             patchedTarget = (PaotuiSubmitActivity) args[2];
@@ -144,7 +144,7 @@ public class PaotuiSubmitActivity$$ViewBinder$5 extends DebouncingOnClickListene
         }
         // init$body runs after the fields are set, with the possibly replaced arguments.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$5;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$5;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V",
                     this, patchedBinder, patchedTarget);
         }
     }

@@ -29,7 +29,7 @@ public class PaotuiSubmitActivity$$ViewBinder$6 extends DebouncingOnClickListene
         if (incrementalChange != null) {
             // An installed patch takes over the click completely; the activity is not called
             // directly.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // This is the same activity onClick used by the other bound listeners, so the view
             // argument is what identifies the clicked control.
@@ -130,7 +130,7 @@ public class PaotuiSubmitActivity$$ViewBinder$6 extends DebouncingOnClickListene
             args[0] = args;
             args[1] = binder;
             args[2] = target;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;",
                     args);
             patchedBinder = (PaotuiSubmitActivity$$ViewBinder) args[1];
             patchedTarget = (PaotuiSubmitActivity) args[2];
@@ -142,7 +142,7 @@ public class PaotuiSubmitActivity$$ViewBinder$6 extends DebouncingOnClickListene
         }
         // init$body runs last, after the fields are set.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$6;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder$6;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V",
                     this, patchedBinder, patchedTarget);
         }
     }

@@ -30,7 +30,7 @@ public class PaotuiSubmitActivity$$ViewBinder<T extends PaotuiSubmitActivity> im
         if (incrementalChange != null) {
             // When a patch is installed, the whole bind body is replaced and none of the fields
             // below are set here.
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // findRequiredView throws when the id is absent from source. The description string is
@@ -82,7 +82,7 @@ public class PaotuiSubmitActivity$$ViewBinder<T extends PaotuiSubmitActivity> im
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A patched unbind replaces the field clearing below entirely.
-            incrementalChange._access$dispatch("unbind.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", this, target);
             return;
         }
         // Only the fields are cleared; the click listeners set in bind stay on their views. A
@@ -182,11 +182,11 @@ public class PaotuiSubmitActivity$$ViewBinder<T extends PaotuiSubmitActivity> im
             args[0] = args;
             // The array the patch returns carries the signature that init$1 matches to choose a
             // constructor body.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             // init$body runs after init$1, with this instance as its only argument.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$$ViewBinder;)V", this);
         }
     }
 

@@ -33,12 +33,12 @@ public class PaotuiSubmitActivity$2 extends Callback<JSONObject> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)Ljava/lang/Object;", args);
             // Reads the activity back in case the patch swapped it during argument setup.
             activity = (PaotuiSubmitActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$2;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity$2;Lcom/fendano/pxjy/activity/everyoneparttime/PaotuiSubmitActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -51,7 +51,7 @@ public class PaotuiSubmitActivity$2 extends Callback<JSONObject> {
         JSONObject jsonObject;
         IncrementalChange change = $change;
         if (change != null) {
-            jsonObject = (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, Integer.valueOf(i)});
+            jsonObject = (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, Integer.valueOf(i)});
         } else {
             jsonObject = JSON.parseObject(response.body().string());
         }
@@ -65,7 +65,7 @@ public class PaotuiSubmitActivity$2 extends Callback<JSONObject> {
     public void onError(Call call, Exception exception, int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, Integer.valueOf(i)});
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, Integer.valueOf(i)});
         }
     }
 
@@ -73,7 +73,7 @@ public class PaotuiSubmitActivity$2 extends Callback<JSONObject> {
     public void onResponse(JSONObject response, int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, Integer.valueOf(i)});
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, Integer.valueOf(i)});
             // Returning here keeps the toast below from also showing after a patched call.
             return;
         }

@@ -31,12 +31,12 @@ public class RenzhengActivity$$ViewBinder$2 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity$$ViewBinder;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity$$ViewBinder;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity;)Ljava/lang/Object;", args);
       RenzhengActivity$$ViewBinder patchedBinder = (RenzhengActivity$$ViewBinder) args[1];
       RenzhengActivity patchedTarget = (RenzhengActivity) args[2];
       // The body step receives the binder and target as returned by init$args, not the original
       // parameters.
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity$$ViewBinder$2;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity$$ViewBinder;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity;)V", this, patchedBinder, patchedTarget);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity$$ViewBinder$2;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity$$ViewBinder;Lcom/fendano/pxjy/activity/mycenter/RenzhengActivity;)V", this, patchedBinder, patchedTarget);
     }
   }
 
@@ -45,7 +45,7 @@ public class RenzhengActivity$$ViewBinder$2 extends DebouncingOnClickListener {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // Returning here keeps the original body from running after the redirected one.
       return;
     }

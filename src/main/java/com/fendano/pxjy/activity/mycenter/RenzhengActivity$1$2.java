@@ -28,7 +28,7 @@ public class RenzhengActivity$1$2 implements UpCompletionHandler {
         IncrementalChange incrementalChange = $change;
         // An installed Instant Run patch takes over the call and this body is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
+            incrementalChange.access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V", new Object[]{this, key, info, response});
             return;
         }
         try {

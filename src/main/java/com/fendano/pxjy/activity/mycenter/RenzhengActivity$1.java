@@ -36,7 +36,7 @@ public class RenzhengActivity$1 extends Callback<JSONObject> {
         // When a patch is installed, every method forwards to it and skips the local body.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            jsonObject = (JSONObject) incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
+            jsonObject = (JSONObject) incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
         } else {
             // The body is read as a string once and parsed with fastjson; the result goes to
             // onResponse.
@@ -50,7 +50,7 @@ public class RenzhengActivity$1 extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         }
     }
 
@@ -90,7 +90,7 @@ public class RenzhengActivity$1 extends Callback<JSONObject> {
                 EventBus.getDefault().post(new RenzhengUploadImageEvent(R.id.iv_photo_select4));
             }
         } else {
-            incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, new Integer(id)});
+            incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, new Integer(id)});
         }
     }
 }

@@ -20,7 +20,7 @@ public class RenzhengActivity$2$1 implements Runnable {
             // activity closes.
             callback.activity.finish();
         } else {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         }
     }
 }

@@ -32,7 +32,7 @@ public class RenzhengActivity$2 extends Callback<JSONObject> {
         JSONObject jsonObject = null;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            jsonObject = (JSONObject) incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
+            jsonObject = (JSONObject) incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
         } else {
             String str = response.body().string();
             jsonObject = JSON.parseObject(str);
@@ -44,7 +44,7 @@ public class RenzhengActivity$2 extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         } else {
             activity.progressDialog.dismiss();
             ToastUtils.showToast(activity, "认证失败");
@@ -72,7 +72,7 @@ public class RenzhengActivity$2 extends Callback<JSONObject> {
                 ToastUtils.showToast(activity, "认证失败");
             }
         } else {
-            incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, new Integer(id)});
+            incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, new Integer(id)});
         }
     }
 }

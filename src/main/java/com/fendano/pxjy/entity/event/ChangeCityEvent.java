@@ -16,7 +16,7 @@ public class ChangeCityEvent
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getParam.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getParam.()Ljava/lang/String;", new Object[] { this });
     }
     return this.param;
   }
@@ -29,7 +29,7 @@ public class ChangeCityEvent
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = param;
-      change._access$dispatch("setParam.(Ljava/lang/String;)V", args);
+      change.access$dispatch("setParam.(Ljava/lang/String;)V", args);
       return;
     }
     this.param = param;
@@ -112,7 +112,7 @@ public class ChangeCityEvent
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = param;
-      Object[] constructorArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
+      Object[] constructorArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
       // The routed call may have replaced slot 1, so param is read back from the array before use.
       param = (String)args[1];
       initFromArgs(constructorArgs, null);
@@ -121,7 +121,7 @@ public class ChangeCityEvent
     {
       // When $change is set, init$body takes the place of the field assignment, so the local store
       // is skipped.
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/ChangeCityEvent;Ljava/lang/String;)V", new Object[] { this, param });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/ChangeCityEvent;Ljava/lang/String;)V", new Object[] { this, param });
       return;
     }
     this.param = param;

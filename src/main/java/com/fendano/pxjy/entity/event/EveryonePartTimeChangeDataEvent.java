@@ -22,13 +22,13 @@ public class EveryonePartTimeChangeDataEvent {
         // even if it is swapped between them.
         IncrementalChange change = $change;
         // With a replacement installed, its result is cast to String and the field is not read.
-        return change != null ? (String) change._access$dispatch("getDataType.()Ljava/lang/String;", this) : dataType;
+        return change != null ? (String) change.access$dispatch("getDataType.()Ljava/lang/String;", this) : dataType;
     }
 
     public void setDataType(String dataType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDataType.(Ljava/lang/String;)V", this, dataType);
+            change.access$dispatch("setDataType.(Ljava/lang/String;)V", this, dataType);
         } else {
             this.dataType = dataType;
         }
@@ -36,13 +36,13 @@ public class EveryonePartTimeChangeDataEvent {
 
     public String getLoadType() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getLoadType.()Ljava/lang/String;", this) : loadType;
+        return change != null ? (String) change.access$dispatch("getLoadType.()Ljava/lang/String;", this) : loadType;
     }
 
     public void setLoadType(String loadType) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setLoadType.(Ljava/lang/String;)V", this, loadType);
+            change.access$dispatch("setLoadType.(Ljava/lang/String;)V", this, loadType);
         } else {
             this.loadType = loadType;
         }
@@ -144,7 +144,7 @@ public class EveryonePartTimeChangeDataEvent {
             os[0] = os;
             os[1] = dataType;
             os[2] = loadType;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;",
                     os);
             // The arguments are read back after dispatch, so overwritten values are the ones
             // stored or passed on below.
@@ -153,7 +153,7 @@ public class EveryonePartTimeChangeDataEvent {
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/EveryonePartTimeChangeDataEvent;Ljava/lang/String;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/EveryonePartTimeChangeDataEvent;Ljava/lang/String;Ljava/lang/String;)V",
                     this, dataType, loadType);
         } else {
             this.dataType = dataType;

@@ -16,14 +16,14 @@ public class GetDataFromCityIDEvent {
         IncrementalChange change = $change;
         // The replacement's result is unboxed through Number.intValue, so it must return a
         // non-null numeric wrapper or this throws.
-        return change != null ? ((Number) change._access$dispatch("getCityID.()I", this)).intValue() : cityID;
+        return change != null ? ((Number) change.access$dispatch("getCityID.()I", this)).intValue() : cityID;
     }
 
     public void setCityID(int cityID) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because dispatch only takes Object arguments.
-            change._access$dispatch("setCityID.(I)V", this, new Integer(cityID));
+            change.access$dispatch("setCityID.(I)V", this, new Integer(cityID));
         } else {
             this.cityID = cityID;
         }
@@ -32,7 +32,7 @@ public class GetDataFromCityIDEvent {
     public void setCityName(String cityName) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCityName.(Ljava/lang/String;)V", this, cityName);
+            change.access$dispatch("setCityName.(Ljava/lang/String;)V", this, cityName);
         } else {
             this.cityName = cityName;
         }
@@ -40,7 +40,7 @@ public class GetDataFromCityIDEvent {
 
     public String getCityName() {
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getCityName.()Ljava/lang/String;", this) : cityName;
+        return change != null ? (String) change.access$dispatch("getCityName.()Ljava/lang/String;", this) : cityName;
     }
 
     /**
@@ -129,7 +129,7 @@ public class GetDataFromCityIDEvent {
             // store any Number there.
             os[1] = new Integer(cityID);
             os[2] = cityName;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;)Ljava/lang/Object;",
                     os);
             cityID = ((Number) os[1]).intValue();
             cityName = (String) os[2];
@@ -137,7 +137,7 @@ public class GetDataFromCityIDEvent {
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/GetDataFromCityIDEvent;ILjava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/GetDataFromCityIDEvent;ILjava/lang/String;)V",
                     this, new Integer(cityID), cityName);
         } else {
             this.cityID = cityID;

@@ -14,13 +14,13 @@ public class LoadMoreEvent {
     public String getParam() {
         IncrementalChange change = $change;
         // $change is read once, so the check and the call see the same value.
-        return change != null ? (String) change._access$dispatch("getParam.()Ljava/lang/String;", this) : param;
+        return change != null ? (String) change.access$dispatch("getParam.()Ljava/lang/String;", this) : param;
     }
 
     public void setParam(String param) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setParam.(Ljava/lang/String;)V", this, param);
+            change.access$dispatch("setParam.(Ljava/lang/String;)V", this, param);
         } else {
             this.param = param;
         }
@@ -111,14 +111,14 @@ public class LoadMoreEvent {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = param;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
                     os);
             // param is re-read so a value rewritten by the replacement is the one stored.
             param = (String) os[1];
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/LoadMoreEvent;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/LoadMoreEvent;Ljava/lang/String;)V",
                     this, param);
         } else {
             this.param = param;

@@ -18,14 +18,14 @@ public class RenzhengUploadImageEvent {
     public int getSelectID() {
         IncrementalChange change = $change;
         // The replacement's result is unboxed via Number.intValue, so a null result throws.
-        return change != null ? ((Number) change._access$dispatch("getSelectID.()I", this)).intValue() : selectID;
+        return change != null ? ((Number) change.access$dispatch("getSelectID.()I", this)).intValue() : selectID;
     }
 
     public void setSelectID(int selectID) {
         IncrementalChange change = $change;
         if (change != null) {
             // Boxed because dispatch takes Object arguments.
-            change._access$dispatch("setSelectID.(I)V", this, new Integer(selectID));
+            change.access$dispatch("setSelectID.(I)V", this, new Integer(selectID));
         } else {
             this.selectID = selectID;
         }
@@ -123,13 +123,13 @@ public class RenzhengUploadImageEvent {
             os[0] = os;
             os[1] = new Integer(selectID);
             // Slot 0 is the array itself and slot 1 the boxed ID, which init$args may overwrite.
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", os);
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", os);
             // Unboxed again after dispatch, so a replacement may put any Number in slot 1.
             selectID = ((Number) os[1]).intValue();
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/RenzhengUploadImageEvent;I)V", this,
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/RenzhengUploadImageEvent;I)V", this,
                     new Integer(selectID));
         } else {
             this.selectID = selectID;

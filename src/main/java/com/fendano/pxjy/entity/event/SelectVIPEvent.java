@@ -18,13 +18,13 @@ public class SelectVIPEvent {
     public String getParam() {
         IncrementalChange change = $change;
         // $change is read once so the check and the dispatch agree.
-        return change != null ? (String) change._access$dispatch("getParam.()Ljava/lang/String;", this) : param;
+        return change != null ? (String) change.access$dispatch("getParam.()Ljava/lang/String;", this) : param;
     }
 
     public void setParam(String param) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setParam.(Ljava/lang/String;)V", this, param);
+            change.access$dispatch("setParam.(Ljava/lang/String;)V", this, param);
         } else {
             this.param = param;
         }
@@ -115,14 +115,14 @@ public class SelectVIPEvent {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = param;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
                     os);
             // Read back so a rewritten argument is the one used.
             param = (String) os[1];
             init$1(os1, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/SelectVIPEvent;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/SelectVIPEvent;Ljava/lang/String;)V",
                     this, param);
         } else {
             this.param = param;

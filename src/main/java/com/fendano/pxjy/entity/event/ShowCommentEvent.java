@@ -14,7 +14,7 @@ public class ShowCommentEvent {
 		// instance, even if another thread replaces it in between.
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getParam.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getParam.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.param;
 	}
@@ -23,7 +23,7 @@ public class ShowCommentEvent {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("setParam.(Ljava/lang/String;)V", new Object[] { this, param });
+			change.access$dispatch("setParam.(Ljava/lang/String;)V", new Object[] { this, param });
 			return;
 		}
 		this.param = param;
@@ -33,7 +33,7 @@ public class ShowCommentEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getHint.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getHint.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.hint;
 	}
@@ -42,7 +42,7 @@ public class ShowCommentEvent {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("setHint.(Ljava/lang/String;)V", new Object[] { this, hint });
+			change.access$dispatch("setHint.(Ljava/lang/String;)V", new Object[] { this, hint });
 
 			return;
 		}
@@ -101,7 +101,7 @@ public class ShowCommentEvent {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = param;
-			Object[] dispatchArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
+			Object[] dispatchArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
 
 			// param is re-read after the dispatch because the dispatch receives the array itself
 			// and may replace args[1].
@@ -113,7 +113,7 @@ public class ShowCommentEvent {
 		// When a change is present, this method never assigns this.param itself; only the
 		// dispatched body does.
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/ShowCommentEvent;Ljava/lang/String;)V", new Object[] { this, param });
+			change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/ShowCommentEvent;Ljava/lang/String;)V", new Object[] { this, param });
 		} else {
 			this.param = param;
 		}

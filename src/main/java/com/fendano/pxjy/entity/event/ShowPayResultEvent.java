@@ -15,7 +15,7 @@ public class ShowPayResultEvent {
 		if (change != null) {
 			// The dispatch returns Object, so the int comes back boxed and is unwrapped through
 			// Number.
-			return ((Number) change._access$dispatch("getStatusCode.()I", new Object[] { this }))
+			return ((Number) change.access$dispatch("getStatusCode.()I", new Object[] { this }))
 					.intValue();
 		}
 
@@ -27,7 +27,7 @@ public class ShowPayResultEvent {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("setStatusCode.(I)V", new Object[] { this, new Integer(statusCode) });
+			change.access$dispatch("setStatusCode.(I)V", new Object[] { this, new Integer(statusCode) });
 
 			return;
 		}
@@ -38,7 +38,7 @@ public class ShowPayResultEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.msg;
 	}
@@ -48,7 +48,7 @@ public class ShowPayResultEvent {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
+			change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
 
 			return;
 		}
@@ -112,7 +112,7 @@ public class ShowPayResultEvent {
 			args[1] = new Integer(statusCode);
 			args[2] = msg;
 
-			Object[] dispatchArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;)Ljava/lang/Object;", args);
+			Object[] dispatchArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;ILjava/lang/String;)Ljava/lang/Object;", args);
 
 
 			// Both values are re-read because the dispatch may replace entries in args. The body
@@ -127,7 +127,7 @@ public class ShowPayResultEvent {
 		// When a change is present, neither field is assigned here; only the dispatched body sets
 		// them.
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/ShowPayResultEvent;ILjava/lang/String;)V", new Object[] { this, new Integer(statusCode), msg });
+			change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/ShowPayResultEvent;ILjava/lang/String;)V", new Object[] { this, new Integer(statusCode), msg });
 		}
 		else
 		{

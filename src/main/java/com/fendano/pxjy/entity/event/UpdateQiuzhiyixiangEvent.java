@@ -13,7 +13,7 @@ public class UpdateQiuzhiyixiangEvent {
 		// $change is read once so the null check and the dispatch use the same instance.
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String) change._access$dispatch("getText.()Ljava/lang/String;", new Object[] { this });
+			return (String) change.access$dispatch("getText.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.text;
 	}
@@ -23,7 +23,7 @@ public class UpdateQiuzhiyixiangEvent {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("setText.(Ljava/lang/String;)V", new Object[] { this, text });
+			change.access$dispatch("setText.(Ljava/lang/String;)V", new Object[] { this, text });
 
 			return;
 		}
@@ -85,7 +85,7 @@ public class UpdateQiuzhiyixiangEvent {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = text;
-			Object[] dispatchArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
+			Object[] dispatchArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;", args);
 
 			// text is re-read because the dispatch may replace args[1].
 			text = (String) args[1];
@@ -95,7 +95,7 @@ public class UpdateQiuzhiyixiangEvent {
 		}
 		// When a change is present, this.text is set only by the dispatched body, never here.
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/UpdateQiuzhiyixiangEvent;Ljava/lang/String;)V", new Object[] { this, text });
+			change.access$dispatch("init$body.(Lcom/fendano/pxjy/entity/event/UpdateQiuzhiyixiangEvent;Ljava/lang/String;)V", new Object[] { this, text });
 		}
 		else
 		{

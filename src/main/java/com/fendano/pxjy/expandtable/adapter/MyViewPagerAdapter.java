@@ -38,7 +38,7 @@ public class MyViewPagerAdapter extends PagerAdapter {
         if ($change != null) {
             // The string is the method name plus its JVM descriptor and must match the receiving
             // side exactly. The same holds for every dispatch string below.
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/expandtable/adapter/MyViewPagerAdapter;Ljava/util/List;)V", new Object[]{this, mListViews});
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/expandtable/adapter/MyViewPagerAdapter;Ljava/util/List;)V", new Object[]{this, mListViews});
             return;
         }
         mlistViews = mListViews;
@@ -48,14 +48,14 @@ public class MyViewPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // An empty list gives zero pages, so the pager never calls instantiateItem.
-        return $change != null ? ((Number)$change._access$dispatch("getCount.()I", new Object[]{this})).intValue() : mlistViews.size();
+        return $change != null ? ((Number)$change.access$dispatch("getCount.()I", new Object[]{this})).intValue() : mlistViews.size();
     }
 
     @Override
     public int getItemPosition(Object object) {
         // The superclass default treats every page as unchanged, so after notifyDataSetChanged
         // existing pages keep their views even if the list was reordered.
-        return $change != null ? ((Number)$change._access$dispatch("getItemPosition.(Ljava/lang/Object;)I", new Object[]{this, object})).intValue() : super.getItemPosition(object);
+        return $change != null ? ((Number)$change.access$dispatch("getItemPosition.(Ljava/lang/Object;)I", new Object[]{this, object})).intValue() : super.getItemPosition(object);
     }
 
     /**
@@ -66,7 +66,7 @@ public class MyViewPagerAdapter extends PagerAdapter {
         // position must be in 0..getCount()-1, or the list lookup throws
         // IndexOutOfBoundsException.
         if ($change != null)
-            return $change._access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, container, new Integer(position)});
+            return $change.access$dispatch("instantiateItem.(Landroid/view/View;I)Ljava/lang/Object;", new Object[]{this, container, new Integer(position)});
         ((ViewPager) container).addView(this.mlistViews.get(position));
         // Returns the same view that was added, which is what lets isViewFromObject match with ==.
         return this.mlistViews.get(position);
@@ -77,7 +77,7 @@ public class MyViewPagerAdapter extends PagerAdapter {
         // The view is looked up by position again rather than taken from object. Both are the same
         // view while the list is unchanged.
         if ($change != null) {
-            $change._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
+            $change.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
             return;
         }
         ((ViewPager) container).removeView(this.mlistViews.get(position));
@@ -86,7 +86,7 @@ public class MyViewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return $change != null ? ((Boolean)$change._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue() : view == object;
+        return $change != null ? ((Boolean)$change.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue() : view == object;
     }
 
     // Instant Run constructor; the first argument names the constructor to run

@@ -46,7 +46,7 @@ public class ViewHolder {
     private ViewHolder(Context context, ViewGroup parent, int layoutId, int position)
     {
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;Landroid/content/Context;Landroid/view/ViewGroup;II)V", new Object[]{this, context, parent, new Integer(layoutId), new Integer(position)});
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;Landroid/content/Context;Landroid/view/ViewGroup;II)V", new Object[]{this, context, parent, new Integer(layoutId), new Integer(position)});
             return;
         }
         mPosition = position;
@@ -66,7 +66,7 @@ public class ViewHolder {
      */
     private ViewHolder(Context context, ViewGroup parent, View view, int position) {
         if ($change != null)
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;Landroid/content/Context;Landroid/view/ViewGroup;Landroid/view/View;I)V", new Object[]{this, context, parent, view, new Integer(position)});
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;Landroid/content/Context;Landroid/view/ViewGroup;Landroid/view/View;I)V", new Object[]{this, context, parent, view, new Integer(position)});
 
         else {
             this.mPosition = position;
@@ -84,7 +84,7 @@ public class ViewHolder {
      */
     public static <T extends View> T get(View view, int id) {
         if ($change != null)
-            return (T) $change._access$dispatch("get.(Landroid/view/View;I)Landroid/view/View;", new Object[]{view, new Integer(id)});
+            return (T) $change.access$dispatch("get.(Landroid/view/View;I)Landroid/view/View;", new Object[]{view, new Integer(id)});
         else {
             SparseArray viewHolder = (SparseArray) view.getTag();
             if (viewHolder == null) {
@@ -110,7 +110,7 @@ public class ViewHolder {
      */
     public static ViewHolder get(Context context, View convertView, ViewGroup parent, int layoutId, int position) {
         if ($change != null)
-            return (ViewHolder) $change._access$dispatch("get.(Landroid/content/Context;Landroid/view/View;Landroid/view/ViewGroup;II)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{context, convertView, parent, new Integer(layoutId), new Integer(position)});
+            return (ViewHolder) $change.access$dispatch("get.(Landroid/content/Context;Landroid/view/View;Landroid/view/ViewGroup;II)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{context, convertView, parent, new Integer(layoutId), new Integer(position)});
         ViewHolder holder;
         if (convertView == null) {
             holder = new ViewHolder(context, parent, layoutId, position);
@@ -142,7 +142,7 @@ public class ViewHolder {
     }
 
     public View getConvertView() {
-        return $change != null ? (View)$change._access$dispatch("getConvertView.()Landroid/view/View;", new Object[]{this}) : this.mConvertView;
+        return $change != null ? (View)$change.access$dispatch("getConvertView.()Landroid/view/View;", new Object[]{this}) : this.mConvertView;
     }
 
     /**
@@ -152,7 +152,7 @@ public class ViewHolder {
     public <T extends View> T getView(int viewId)
     {
         if ($change != null)
-            return (T) $change._access$dispatch("getView.(I)Landroid/view/View;", new Object[]{this, new Integer(viewId)});
+            return (T) $change.access$dispatch("getView.(I)Landroid/view/View;", new Object[]{this, new Integer(viewId)});
         View view;
         // A null result here means either not cached or already cleared by the collector. Both
         // cases fall through to a fresh lookup.
@@ -173,7 +173,7 @@ public class ViewHolder {
      */
     public ViewHolder setText(int viewId, String text) {
         if ($change != null)
-            return (ViewHolder) $change._access$dispatch("setText.(ILjava/lang/String;)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{this, new Integer(viewId), text});
+            return (ViewHolder) $change.access$dispatch("setText.(ILjava/lang/String;)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{this, new Integer(viewId), text});
         else {
             TextView view = (TextView) this.getView(viewId);
             view.setText(text);
@@ -183,7 +183,7 @@ public class ViewHolder {
 
     public ViewHolder setImageResource(int viewId, int drawableId) {
         if ($change != null)
-            return (ViewHolder) $change._access$dispatch("setImageResource.(II)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{this, new Integer(viewId), new Integer(drawableId)});
+            return (ViewHolder) $change.access$dispatch("setImageResource.(II)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{this, new Integer(viewId), new Integer(drawableId)});
         else {
             ImageView view = (ImageView) this.getView(viewId);
             view.setImageResource(drawableId);
@@ -193,7 +193,7 @@ public class ViewHolder {
 
     public ViewHolder setImageBitmap(int viewId, Bitmap bm) {
         if ($change != null)
-            return (ViewHolder) $change._access$dispatch("setImageBitmap.(ILandroid/graphics/Bitmap;)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{this, new Integer(viewId), bm});
+            return (ViewHolder) $change.access$dispatch("setImageBitmap.(ILandroid/graphics/Bitmap;)Lcom/fendano/pxjy/expandtable/adapter/ViewHolder;", new Object[]{this, new Integer(viewId), bm});
         else {
             ImageView view = (ImageView) this.getView(viewId);
             view.setImageBitmap(bm);
@@ -207,7 +207,7 @@ public class ViewHolder {
     public void setChildView(int viewId, View childView)
     {
         if ($change != null) {
-            $change._access$dispatch("setChildView.(ILandroid/view/View;)V", new Object[]{this, new Integer(viewId), childView});
+            $change.access$dispatch("setChildView.(ILandroid/view/View;)V", new Object[]{this, new Integer(viewId), childView});
             return;
         }
         View view = getView(viewId);
@@ -220,7 +220,7 @@ public class ViewHolder {
      */
     public <T extends View> T getChildView(int viewId) {
         if ($change != null) {
-            return (T) $change._access$dispatch("getChildView.(I)Landroid/view/View;", new Object[]{this, new Integer(viewId)});
+            return (T) $change.access$dispatch("getChildView.(I)Landroid/view/View;", new Object[]{this, new Integer(viewId)});
         } else {
             if (this.childViews.get(viewId) != null) {
                 return (T) this.childViews.get(viewId).get();
@@ -230,11 +230,11 @@ public class ViewHolder {
         }
     }
     public ViewGroup getParent() {
-        return $change != null ? (ViewGroup)$change._access$dispatch("getParent.()Landroid/view/ViewGroup;", new Object[]{this}) : this.parent;
+        return $change != null ? (ViewGroup)$change.access$dispatch("getParent.()Landroid/view/ViewGroup;", new Object[]{this}) : this.parent;
     }
 
     public int getPosition() {
-        return $change != null ? ((Number)$change._access$dispatch("getPosition.()I", new Object[]{this})).intValue() : this.mPosition;
+        return $change != null ? ((Number)$change.access$dispatch("getPosition.()I", new Object[]{this})).intValue() : this.mPosition;
     }
 
     // Instant Run constructor; the first argument names the constructor to run

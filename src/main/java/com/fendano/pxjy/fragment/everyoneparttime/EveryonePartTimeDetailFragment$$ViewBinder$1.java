@@ -29,18 +29,18 @@ public class EveryonePartTimeDetailFragment$$ViewBinder$1 extends DebouncingOnCl
       // Slot 0 holds the array itself. The init$args step may rewrite slots 1 and 2, so the
       // constructor arguments are read back from them afterwards.
       Object[] args = new Object[3]; args[0] = args; args[1] = viewBinder; args[2] = target;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)Ljava/lang/Object;", args);
       viewBinder = (EveryonePartTimeDetailFragment$$ViewBinder) args[1]; target = (EveryonePartTimeDetailFragment) args[2];
       // init$body runs after both fields are set, and receives the arguments as init$args left
       // them.
-      localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, viewBinder, target);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, viewBinder, target);
     }
   }
 
   public void doClick(View p0)
   {
     // When a patch is loaded, the patch handles the click and the call to the fragment is skipped.
-    IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0); return; }val$target.onClick(p0);
+    IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) { localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0); return; }val$target.onClick(p0);
   }
 
   /**

@@ -29,10 +29,10 @@ public class EveryonePartTimeDetailFragment$$ViewBinder$2 extends DebouncingOnCl
       // The array carries itself in slot 0. The patch's init$args may replace slots 1 and 2, and
       // the arguments are re-read from there.
       Object[] args = new Object[3]; args[0] = args; args[1] = viewBinder; args[2] = target;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)Ljava/lang/Object;", args);
       viewBinder = (EveryonePartTimeDetailFragment$$ViewBinder) args[1]; target = (EveryonePartTimeDetailFragment) args[2];
       // Runs the patched constructor body after this$0 and val$target have been assigned.
-      localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, viewBinder, target);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, viewBinder, target);
     }
   }
 
@@ -40,7 +40,7 @@ public class EveryonePartTimeDetailFragment$$ViewBinder$2 extends DebouncingOnCl
   {
     // A loaded patch fully replaces the forward; the return keeps the fragment from also being
     // called.
-    IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0); return; }val$target.onClick(p0);
+    IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) { localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0); return; }val$target.onClick(p0);
   }
 
   /**

@@ -28,10 +28,10 @@ public class EveryonePartTimeDetailFragment$$ViewBinder$3 extends DebouncingOnCl
       // Slot 0 references the array itself. Slots 1 and 2 are read back after init$args because
       // the patch may rewrite them.
       Object[] args = new Object[3]; args[0] = args; args[1] = viewBinder; args[2] = target;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)Ljava/lang/Object;", args);
       viewBinder = (EveryonePartTimeDetailFragment$$ViewBinder) args[1]; target = (EveryonePartTimeDetailFragment) args[2];
       // The patched body is called only after both fields already hold the original arguments.
-      localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder$3;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, viewBinder, target);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder$3;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, viewBinder, target);
     }
   }
 
@@ -39,7 +39,7 @@ public class EveryonePartTimeDetailFragment$$ViewBinder$3 extends DebouncingOnCl
   {
     // With a patch present, only the patch runs for this click; the no-argument onClick is not
     // reached.
-    IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) { localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0); return; }val$target.onClick();
+    IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) { localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0); return; }val$target.onClick();
   }
 
   /**

@@ -36,7 +36,7 @@ public class EveryonePartTimeDetailFragment$$ViewBinder<T extends EveryonePartTi
     {
       // The descriptor names the method and its exact parameter types, so it must be kept in step
       // if bind's signature changes.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;Ljava/lang/Object;)V", this, finder, target, source);
     }
     else
     {
@@ -114,7 +114,7 @@ public class EveryonePartTimeDetailFragment$$ViewBinder<T extends EveryonePartTi
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", this, target);
       // Without this return, the local reset would also run after the patched unbind.
       return;
     }
@@ -226,11 +226,11 @@ public class EveryonePartTimeDetailFragment$$ViewBinder<T extends EveryonePartTi
       // The array holds itself as its first element. The array returned by the dispatch must hold
       // a String key at index 0, or init$1's cast fails.
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     } else {}
     // init$body runs only after init$args has been handled.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$$ViewBinder;)V",
           this);
     }
   }

@@ -30,7 +30,7 @@ public class EveryonePartTimeDetailFragment$5 extends Callback<JSONObject> {
         this.fragment = fragment;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$5;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$5;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V",
                     this, fragment);
         }
     }
@@ -43,7 +43,7 @@ public class EveryonePartTimeDetailFragment$5 extends Callback<JSONObject> {
         if (change != null) {
             // The int id is boxed because dispatch takes Object arguments; the patched result is
             // cast back to JSONObject.
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;",
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;",
                     this, response, new Integer(id));
         }
         // string() reads the whole body into memory and consumes it, so the body cannot be read
@@ -56,7 +56,7 @@ public class EveryonePartTimeDetailFragment$5 extends Callback<JSONObject> {
         IncrementalChange change = $change;
         if (change != null) {
             // This return keeps the original body from running after the patched handler.
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
             return;
         }
         EveryonePartTimeDetailFragment.access$1100(this.fragment).progressDialog.dismiss();
@@ -67,7 +67,7 @@ public class EveryonePartTimeDetailFragment$5 extends Callback<JSONObject> {
     public void onResponse( JSONObject response,  int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
             // This return keeps the original body from running after the patched one; without it
             // the dialog would be dismissed and the toast shown twice.
             return;

@@ -25,7 +25,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
         IncrementalChange localIncrementalChange = $change;
         this.fragment = fragment;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$6;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", new Object[]{this, fragment});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment$6;Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeDetailFragment;)V", new Object[]{this, fragment});
         }
     }
 
@@ -37,7 +37,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (JSONObject) localIncrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
+            return (JSONObject) localIncrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(id)});
         } else {
             // The body is read in full here and cannot be read a second time from this response.
             String string = response.body().string();
@@ -56,7 +56,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            localIncrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         } else {
             this.fragment.activity.progressDialog.dismiss();
             ToastUtils.showToast(this.fragment.getActivity(), e.toString());
@@ -72,7 +72,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
 
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, new Integer(id)});
+            localIncrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, response, new Integer(id)});
         } else {
             // The dialog is dismissed before the status check, so it closes on success and on any
             // other status alike.

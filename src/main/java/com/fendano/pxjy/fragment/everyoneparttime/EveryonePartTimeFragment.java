@@ -66,7 +66,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
         // 若IncrementalChange 有值，代表有修改代码并且成功被替换了，所以就使用修改后的方法继续运行。
         // 若IncrementalChange 没值，代表没有修改代码或者替换出错，所以能够继续运行之前的方法。
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeFragment;)V",
+            $change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/everyoneparttime/EveryonePartTimeFragment;)V",
                     this);
             return;
         }
@@ -84,7 +84,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
         // 若IncrementalChange 有值，代表有修改代码并且成功被替换了，所以就使用修改后的方法继续运行。
         // 若IncrementalChange 没值，代表没有修改代码或者替换出错，所以能够继续运行之前的方法。
         if ($change != null) {
-            return ((Number) $change._access$dispatch("getLayoutId.()I", this)).intValue();
+            return ((Number) $change.access$dispatch("getLayoutId.()I", this)).intValue();
         }
         return R.layout.fragment_everyone_parttime_main;
     }
@@ -93,7 +93,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
     public void initView() {
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("initView.()V", this);
+            $change.access$dispatch("initView.()V", this);
             return;
         }
 
@@ -115,7 +115,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("initData.()V", this);
+            $change.access$dispatch("initData.()V", this);
             return;
         }
 
@@ -182,7 +182,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("getNetWorkData.(Lcom/fendano/pxjy/entity/event/EveryonePartTimeChangeDataEvent;)V",
+            $change.access$dispatch("getNetWorkData.(Lcom/fendano/pxjy/entity/event/EveryonePartTimeChangeDataEvent;)V",
                     this, everyonePartTimeChangeDataEvent);
             return;
         }
@@ -222,7 +222,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("getData.()V", this);
+            $change.access$dispatch("getData.()V", this);
             return;
         }
 
@@ -275,7 +275,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
     public void onClick() {
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("onClick.()V", this);
+            $change.access$dispatch("onClick.()V", this);
             return;
         }
 
@@ -287,7 +287,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("onRefresh.()V", this);
+            $change.access$dispatch("onRefresh.()V", this);
             return;
         }
 
@@ -309,7 +309,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
     public void onResume() {
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("onResume.()V", this);
+            $change.access$dispatch("onResume.()V", this);
             return;
         }
 
@@ -323,7 +323,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("onStop.()V", this);
+            $change.access$dispatch("onStop.()V", this);
             return;
         }
 
@@ -337,7 +337,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            return ((Boolean) $change._access$dispatch("haveEventBus.()Z", this)).booleanValue();
+            return ((Boolean) $change.access$dispatch("haveEventBus.()Z", this)).booleanValue();
         }
 
         return true;
@@ -348,7 +348,7 @@ public class EveryonePartTimeFragment extends BaseFragment implements SwipeRefre
 
         if ($change != null) {
             // 若有变更，找到新方法，执行
-            $change._access$dispatch("onDestroyView.()V", this);
+            $change.access$dispatch("onDestroyView.()V", this);
             return;
         }
 

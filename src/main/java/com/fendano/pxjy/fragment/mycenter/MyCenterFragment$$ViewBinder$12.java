@@ -26,7 +26,7 @@ public class MyCenterFragment$$ViewBinder$12 extends DebouncingOnClickListener {
       this.this$0 = this$0;
       this.val$target = myCenterFragment;
       if (incrementalChange != null) {
-         incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder$12;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", new Object[]{this, this$0, myCenterFragment});
+         incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder$12;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", new Object[]{this, this$0, myCenterFragment});
       }
    }
 
@@ -35,7 +35,7 @@ public class MyCenterFragment$$ViewBinder$12 extends DebouncingOnClickListener {
       IncrementalChange incrementalChange = $change;
       // A set hook replaces the forward; the return keeps the original call from also running.
       if (incrementalChange != null) {
-         incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+         incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
          return;
       }
       this.val$target.onClick(p0);

@@ -28,7 +28,7 @@ public class MyCenterFragment$$ViewBinder$22 extends DebouncingOnClickListener {
         // Both fields are already assigned here, so the replacement body gets a fully set
         // instance.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder$22;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", new Object[]{this, this$0, myCenterFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder$22;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", new Object[]{this, this$0, myCenterFragment});
         }
     }
 
@@ -37,7 +37,7 @@ public class MyCenterFragment$$ViewBinder$22 extends DebouncingOnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // This path skips the local call to onClick entirely.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.onClick(view);
         }

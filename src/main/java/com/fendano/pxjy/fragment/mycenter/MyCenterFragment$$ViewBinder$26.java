@@ -35,7 +35,7 @@ public class MyCenterFragment$$ViewBinder$26 extends DebouncingOnClickListener {
     IncrementalChange localIncrementalChange = $change;
     // A hot-swapped implementation takes over when one is installed.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V",
           new Object[]{ this, view });
       return;
     }

@@ -31,11 +31,11 @@ public class MyCenterFragment$$ViewBinder$8 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = binder;
             args[2] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)Ljava/lang/Object;",
                     args);
             // Arguments are read back from the array, so init$body gets what it holds after
             // init$args.
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder$8;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder$8;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V",
                     this, (MyCenterFragment$$ViewBinder) args[1], (MyCenterFragment) args[2]);
         }
     }
@@ -46,7 +46,7 @@ public class MyCenterFragment$$ViewBinder$8 extends DebouncingOnClickListener {
         if (change != null) {
             // A loaded patch replaces the whole handler; without the return the fragment would get
             // the click too.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
             return;
         }
         this.val$target.onClick(view);

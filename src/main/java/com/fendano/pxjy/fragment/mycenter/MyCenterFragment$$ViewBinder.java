@@ -44,7 +44,7 @@ public class MyCenterFragment$$ViewBinder<T extends MyCenterFragment> implements
     if (change != null) {
       // The descriptor must match this method's exact signature. If the parameter types change and
       // this string does not, the dispatch no longer reaches this method.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;Ljava/lang/Object;)V", this, finder, target, source);
       return;
     }
     View view;
@@ -294,7 +294,7 @@ public class MyCenterFragment$$ViewBinder<T extends MyCenterFragment> implements
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", this, target);
       return;
     }
     target.ivHeadImg = null;
@@ -406,10 +406,10 @@ public class MyCenterFragment$$ViewBinder<T extends MyCenterFragment> implements
       os[0] = os;
       // The dispatch result becomes the argument array for init$1, whose first element selects the
       // constructor body to run. The init$body dispatch that follows then runs on this instance.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$$ViewBinder;)V", this);
     }
   }
 

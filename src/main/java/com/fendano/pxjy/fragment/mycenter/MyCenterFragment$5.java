@@ -42,13 +42,13 @@ public class MyCenterFragment$5 extends Callback<JSONObject> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = myCenterFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)Ljava/lang/Object;", args);
             // The swapped init$args code may rewrite args[1]; the possibly changed reference is
             // the one passed to init$body.
             outer = (MyCenterFragment) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$5;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", this, outer);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment$5;Lcom/fendano/pxjy/fragment/mycenter/MyCenterFragment;)V", this, outer);
         }
     }
 
@@ -60,7 +60,7 @@ public class MyCenterFragment$5 extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int i) throws Exception {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (JSONObject) incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
+            return (JSONObject) incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
         }
         return JSON.parseObject(response.body().string());
     }
@@ -73,7 +73,7 @@ public class MyCenterFragment$5 extends Callback<JSONObject> {
     public void onError(Call call, Exception exception, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(i)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(i)});
             return;
         }
         this.this$0.progressUtil.progressDialog.dismiss();
@@ -83,7 +83,7 @@ public class MyCenterFragment$5 extends Callback<JSONObject> {
     public void onResponse(JSONObject jsonObject, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(i)});
+            incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jsonObject, new Integer(i)});
             return;
         }
         // Dismissed before the status check so the dialog closes on success and failure alike.

@@ -29,7 +29,7 @@ public class MyJobListFragment$$ViewBinder$1 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // Both fields are assigned before this point, so a replacement body receives a fully
             // wired listener.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
         }
     }
 
@@ -39,7 +39,7 @@ public class MyJobListFragment$$ViewBinder$1 extends DebouncingOnClickListener {
         // onClick receives the clicked View.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             val$target.onClick(p0);
         }

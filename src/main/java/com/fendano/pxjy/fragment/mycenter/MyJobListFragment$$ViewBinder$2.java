@@ -28,7 +28,7 @@ public class MyJobListFragment$$ViewBinder$2 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // this$0 and val$target are already set here, so a replacement body sees them filled
             // in.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$2;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
         }
     }
 
@@ -38,7 +38,7 @@ public class MyJobListFragment$$ViewBinder$2 extends DebouncingOnClickListener {
         // to the fragment's onClick.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             val$target.onClick(p0);
         }

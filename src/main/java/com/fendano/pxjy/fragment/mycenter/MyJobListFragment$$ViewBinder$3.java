@@ -29,7 +29,7 @@ public class MyJobListFragment$$ViewBinder$3 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // The constructor sets the fields first, so a replacement body gets a listener already
             // bound to its target.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$3;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$3;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
         }
     }
 
@@ -39,7 +39,7 @@ public class MyJobListFragment$$ViewBinder$3 extends DebouncingOnClickListener {
         // View goes to the fragment's onClick.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             val$target.onClick(p0);
         }

@@ -27,7 +27,7 @@ public class MyJobListFragment$$ViewBinder$4 extends DebouncingOnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Runs after both fields are assigned, so a replacement body sees a complete listener.
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$4;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder$4;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyJobListFragment;)V", this, binder, target);
         }
     }
 
@@ -37,7 +37,7 @@ public class MyJobListFragment$$ViewBinder$4 extends DebouncingOnClickListener {
         // the same View.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             val$target.onClick(p0);
         }

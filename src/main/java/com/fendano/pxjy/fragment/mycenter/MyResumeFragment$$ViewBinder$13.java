@@ -36,7 +36,7 @@ public class MyResumeFragment$$ViewBinder$13 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", args);
       // Re-read the arguments, since the init$args call may have replaced them. The replacements
       // reach only init$body, not the fields.
       binder = (MyResumeFragment$$ViewBinder) args[1];
@@ -60,7 +60,7 @@ public class MyResumeFragment$$ViewBinder$13 extends DebouncingOnClickListener {
         // failure on initArgs[0].
         throw rethrow$(throwable);
       }
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$13;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$13;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
     }
   }
 
@@ -70,7 +70,7 @@ public class MyResumeFragment$$ViewBinder$13 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       // With a patch active, the fragment's onClick is not called here, so the patch has to
       // forward the click itself.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     this.val$target.onClick(view);

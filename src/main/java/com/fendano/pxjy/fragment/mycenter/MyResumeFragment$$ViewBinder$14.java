@@ -36,7 +36,7 @@ public class MyResumeFragment$$ViewBinder$14 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", args);
       // The init$args call may have replaced these. The new values are passed only to init$body;
       // the fields keep the originals.
       binder = (MyResumeFragment$$ViewBinder) args[1];
@@ -60,7 +60,7 @@ public class MyResumeFragment$$ViewBinder$14 extends DebouncingOnClickListener {
         // initArgs[0].
         throw rethrow$(throwable);
       }
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$14;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$14;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
     }
   }
 
@@ -70,7 +70,7 @@ public class MyResumeFragment$$ViewBinder$14 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       // A patch, when present, fully replaces this body, so the fragment's onClick runs only if
       // the patch calls it.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     this.val$target.onClick(view);

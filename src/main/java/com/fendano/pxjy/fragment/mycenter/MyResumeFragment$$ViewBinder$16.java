@@ -36,7 +36,7 @@ public class MyResumeFragment$$ViewBinder$16 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", args);
       // These locals may now hold the patch's replacements, which are then handed to init$body.
       binder = (MyResumeFragment$$ViewBinder) args[1];
       fragment = (MyResumeFragment) args[2];
@@ -59,7 +59,7 @@ public class MyResumeFragment$$ViewBinder$16 extends DebouncingOnClickListener {
         // initArgs[0].
         throw rethrow$(throwable);
       }
-      incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$16;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
+      incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$16;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
     }
   }
 
@@ -69,7 +69,7 @@ public class MyResumeFragment$$ViewBinder$16 extends DebouncingOnClickListener {
     if (incrementalChange != null) {
       // When a patch is active it handles the click, and the fragment's onClick runs only if the
       // patch calls it.
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     this.val$target.onClick(view);

@@ -33,14 +33,14 @@ public class MyResumeFragment$$ViewBinder$5 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
         "init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;",
         args);
       // These may have been replaced by the patch, while the fields above keep the original
       // parameters.
       MyResumeFragment$$ViewBinder viewBinder2 = (MyResumeFragment$$ViewBinder) args[1];
       MyResumeFragment target2 = (MyResumeFragment) args[2];
-      incrementalChange._access$dispatch(
+      incrementalChange.access$dispatch(
         "init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$5;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V",
         this, viewBinder2, target2);
     }
@@ -50,7 +50,7 @@ public class MyResumeFragment$$ViewBinder$5 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // Throws NullPointerException if this instance came from the reload constructor's
       // superclass-only branch.

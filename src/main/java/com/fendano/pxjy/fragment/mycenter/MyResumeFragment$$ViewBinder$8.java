@@ -32,14 +32,14 @@ public class MyResumeFragment$$ViewBinder$8 extends butterknife.internal.Debounc
       update$args[0] = update$args;
       update$args[1] = viewBinder;
       update$args[2] = target;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", update$args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)Ljava/lang/Object;", update$args);
       // the patch may replace the constructor arguments
       binder = (MyResumeFragment$$ViewBinder) update$args[1];
       fragment = (MyResumeFragment) update$args[2];
     }
     // This reuses the same snapshot, so init$body runs only when init$args ran.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$8;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder$8;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", this, binder, fragment);
     }
   }
 
@@ -48,7 +48,7 @@ public class MyResumeFragment$$ViewBinder$8 extends butterknife.internal.Debounc
     // While a patch is installed, the fragment's onClick is never called from here.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // target is not checked for null, so a null target fails here on the first click.
       val$target.onClick(view);

@@ -30,7 +30,7 @@ public class MyResumeFragment$13
     // directly. Only an installed patch takes the dispatch path.
     IncrementalChange change = $change;
     if ((change instanceof IncrementalChange)) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$13;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$13;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -42,7 +42,7 @@ public class MyResumeFragment$13
     {
       // A patch replaces the whole method. Primitives are boxed for the Object[] and the normal
       // body below is skipped.
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
       return;
     }
     BaseData baseData;

@@ -20,7 +20,7 @@ public class MyResumeFragment$14
     this$0 = fragment;
     IncrementalChange change = $change;
     if ((change instanceof IncrementalChange)) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$14;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$14;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V", new Object[] { this, fragment });
     }
   }
   
@@ -32,7 +32,7 @@ public class MyResumeFragment$14
     IncrementalChange change = $change;
     if ((change instanceof IncrementalChange))
     {
-      handled = ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, event })).booleanValue();
+      handled = ((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[] { this, view, event })).booleanValue();
     }
     else
     {

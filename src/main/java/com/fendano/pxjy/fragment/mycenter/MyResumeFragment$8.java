@@ -25,7 +25,7 @@ public class MyResumeFragment$8 implements UpCompletionHandler {
         // them already set. Unlike complete, no return follows this dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$8;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;Ljava/lang/String;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$8;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;Ljava/lang/String;)V",
                     this, fragment, qiniuToken);
         }
     }
@@ -36,7 +36,7 @@ public class MyResumeFragment$8 implements UpCompletionHandler {
         if (change != null) {
             // When a hot-swapped implementation is installed, the call goes to it and the body
             // below is skipped entirely.
-            change._access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V",
+            change.access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V",
                     this, key, info, response);
             return;
         }

@@ -23,7 +23,7 @@ public class MyResumeFragment$9 implements UpCompletionHandler {
         // already set. No return follows this dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$9;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V",
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment$9;Lcom/fendano/pxjy/fragment/mycenter/MyResumeFragment;)V",
                     this, fragment);
         }
     }
@@ -34,7 +34,7 @@ public class MyResumeFragment$9 implements UpCompletionHandler {
         if (change != null) {
             // When a hot-swapped implementation is installed, the call goes to it and the body
             // below is skipped.
-            change._access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V",
+            change.access$dispatch("complete.(Ljava/lang/String;Lcom/qiniu/android/http/ResponseInfo;Lorg/json/JSONObject;)V",
                     this, key, info, response);
             return;
         }

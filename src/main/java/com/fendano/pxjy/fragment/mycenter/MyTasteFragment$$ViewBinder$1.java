@@ -16,13 +16,13 @@ public class MyTasteFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     this.target = target;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment;)V", new Object[]{this, binder,target});
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment;)V", new Object[]{this, binder,target});
     }
 
   }  public void doClick(View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-       change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+       change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } 
     else{target.onClick();}
 

@@ -18,12 +18,12 @@ public class MyTasteFragment$1 extends Callback<List<TasteEntity>> {
     this.fragment = fragment;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment$1;Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment;)V", new Object[]{this, fragment});
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment$1;Lcom/fendano/pxjy/fragment/mycenter/MyTasteFragment;)V", new Object[]{this, fragment});
     }
 
   }  public List<TasteEntity> parseNetworkResponse(Response response, int id)  throws Exception {
     IncrementalChange change = $change;
-    if (change != null) { return (List<TasteEntity>) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Ljava/util/List;", new Object[]{this, response, id});
+    if (change != null) { return (List<TasteEntity>) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Ljava/util/List;", new Object[]{this, response, id});
     } 
     String str = response.body().string();
     if(str!=null)
@@ -37,7 +37,7 @@ public class MyTasteFragment$1 extends Callback<List<TasteEntity>> {
   }  public void onError(Call call, Exception e, int id) {
     IncrementalChange change = $change;
     if (change != null) {
-       change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, id});
+       change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, id});
     } 
     else{MyTasteFragment.hostActivity(fragment).progressDialog.dismiss();
     fragment.rvMyTasteAdapter.setFooterStatus("complete", true);}
@@ -45,7 +45,7 @@ public class MyTasteFragment$1 extends Callback<List<TasteEntity>> {
   }  public void onResponse(List<TasteEntity> tasteEntityList, int id) {
     IncrementalChange change = $change;
     if (change != null) {
-       change._access$dispatch("onResponse.(Ljava/util/List;I)V", new Object[]{this, tasteEntityList, id});
+       change.access$dispatch("onResponse.(Ljava/util/List;I)V", new Object[]{this, tasteEntityList, id});
     } 
     else{MyTasteFragment.hostActivity(fragment).progressDialog.dismiss();
     fragment.page ++;

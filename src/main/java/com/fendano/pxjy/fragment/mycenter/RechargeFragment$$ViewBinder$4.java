@@ -34,10 +34,10 @@ public class RechargeFragment$$ViewBinder$4 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = val$target;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)Ljava/lang/Object;", args);
             RechargeFragment$$ViewBinder binder = (RechargeFragment$$ViewBinder) args[1];
             RechargeFragment fragment = (RechargeFragment) args[2];
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$$ViewBinder$4;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)V", this, binder, fragment);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$$ViewBinder$4;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)V", this, binder, fragment);
         }
     }
 
@@ -46,7 +46,7 @@ public class RechargeFragment$$ViewBinder$4 extends DebouncingOnClickListener {
         // Read once so the null check and the dispatch see the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             this.val$target.onClick(p0);
         }

@@ -22,26 +22,26 @@ public class RechargeFragment$1 extends com.zhy.http.okhttp.callback.Callback<co
     // this$0 is assigned before that.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$1;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$1;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)V", new Object[] { this, fragment });
     }
   }
 
   public com.alibaba.fastjson.JSONObject parseNetworkResponse(okhttp3.Response response, int id) throws Exception {
     // With a patch loaded, the patch handles the call and the body below is skipped. The other
     // methods follow the same pattern.
-    if ((this.$change != null)) return ((com.alibaba.fastjson.JSONObject)this.$change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, new Integer(id) }));
+    if ((this.$change != null)) return ((com.alibaba.fastjson.JSONObject)this.$change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, new Integer(id) }));
     // An OkHttp body can be consumed only once, so it is read fully into a string here.
     String body = response.body().string();
     return com.alibaba.fastjson.JSON.parseObject(body);
   }
 
   public void onError(okhttp3.Call call, Exception e, int id) {
-    if ((this.$change != null)) { this.$change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) }); return;
+    if ((this.$change != null)) { this.$change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) }); return;
     }
   }
 
   public void onResponse(com.alibaba.fastjson.JSONObject jsonObject, int id) {
-    if ((this.$change != null)) { this.$change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, new Integer(id) }); return;
+    if ((this.$change != null)) { this.$change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, new Integer(id) }); return;
     }
     // The dialog is dismissed before the try, so it closes even when building or sending the
     // request throws.

@@ -23,14 +23,14 @@ public class RechargeFragment$2 extends com.zhy.http.okhttp.callback.Callback<ja
     IncrementalChange change = $change;
     if (change != null) {
       // A patch installed in $change takes over the constructor body after this$0 has been set.
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$2;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)V", new Object[] { this, fragment });
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment$2;Lcom/fendano/pxjy/fragment/mycenter/RechargeFragment;)V", new Object[] { this, fragment });
     }
   }
 
   public java.util.Map<String, String> parseNetworkResponse(okhttp3.Response response, int id) throws Exception
   {
     // With a patch loaded, the call goes to the patch and the code below does not run.
-    if ((this.$change != null)) return ((java.util.Map)this.$change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Ljava/util/Map;", new Object[] { this, response, new Integer(id) }));
+    if ((this.$change != null)) return ((java.util.Map)this.$change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Ljava/util/Map;", new Object[] { this, response, new Integer(id) }));
     String body = response.body().string();
     java.util.Map<String, String> result = null;
 
@@ -49,12 +49,12 @@ public class RechargeFragment$2 extends com.zhy.http.okhttp.callback.Callback<ja
   }
 
   public void onError(okhttp3.Call call, Exception e, int id) {
-    if ((this.$change != null)) { this.$change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) }); return;
+    if ((this.$change != null)) { this.$change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) }); return;
     }
   }
 
   public void onResponse(java.util.Map<String, String> payResultMap, int id) {
-    if ((this.$change != null)) { this.$change._access$dispatch("onResponse.(Ljava/util/Map;I)V", new Object[] { this, payResultMap, new Integer(id) }); return;
+    if ((this.$change != null)) { this.$change.access$dispatch("onResponse.(Ljava/util/Map;I)V", new Object[] { this, payResultMap, new Integer(id) }); return;
     }
     // The dialog is dismissed first, so it closes on both the success and failure branches.
     RechargeFragment.access$400(this.this$0).progressDialog.dismiss();

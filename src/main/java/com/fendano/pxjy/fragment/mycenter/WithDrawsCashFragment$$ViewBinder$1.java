@@ -30,12 +30,12 @@ public class WithDrawsCashFragment$$ViewBinder$1 extends DebouncingOnClickListen
       objArr[0] = objArr;
       objArr[1] = this$0;
       objArr[2] = withDrawsCashFragment;
-      change$._access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)Ljava/lang/Object;", objArr);
+      change$.access$dispatch("init$args.([Ljava/lang/Object;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)Ljava/lang/Object;", objArr);
       // The final fields already hold the original arguments, so the values read back here reach
       // only init$body.
       WithDrawsCashFragment$$ViewBinder binder = (WithDrawsCashFragment$$ViewBinder) objArr[1];
       WithDrawsCashFragment fragment = (WithDrawsCashFragment) objArr[2];
-      change$._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, binder, fragment);
+      change$.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder$1;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, binder, fragment);
     }
   }
 
@@ -44,7 +44,7 @@ public class WithDrawsCashFragment$$ViewBinder$1 extends DebouncingOnClickListen
     // Read once so a patch swapped in mid-call cannot split this call between two versions.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
     } else {
       // The clicked view is dropped here; the fragment's no-argument onClick is the one called.
       this.val$target.onClick();

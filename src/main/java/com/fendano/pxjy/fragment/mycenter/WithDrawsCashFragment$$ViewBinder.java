@@ -25,7 +25,7 @@ public class WithDrawsCashFragment$$ViewBinder<T extends WithDrawsCashFragment> 
     IncrementalChange change = $change;
     if (change != null) {
       // When a hook is set, the whole body is handed off and nothing below runs.
-      change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$$ViewBinder;)V", this);
     }
   }
 
@@ -34,7 +34,7 @@ public class WithDrawsCashFragment$$ViewBinder<T extends WithDrawsCashFragment> 
     IncrementalChange change = $change;
     if (change != null) {
       // With a hook set, no view is looked up or assigned here.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       // One local is reused for every lookup, so each castView must directly follow its own
       // findRequiredView.
@@ -77,7 +77,7 @@ public class WithDrawsCashFragment$$ViewBinder<T extends WithDrawsCashFragment> 
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, target);
     } else {
       // After this, view fields read from a late network callback are null.
       target.headLeftImg = null;

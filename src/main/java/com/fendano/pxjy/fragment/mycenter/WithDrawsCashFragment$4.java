@@ -26,7 +26,7 @@ public class WithDrawsCashFragment$4 extends BroadcastReceiver {
         // construction is routed to a patch.
         this.this$0 = withDrawsCashFragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$4;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", new Object[]{this, withDrawsCashFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$4;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", new Object[]{this, withDrawsCashFragment});
         }
     }
 
@@ -34,7 +34,7 @@ public class WithDrawsCashFragment$4 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             // Returning here keeps the local body from also running after a patch has handled the
             // broadcast.
             return;

@@ -26,7 +26,7 @@ public class WithDrawsCashFragment$5 extends Callback<JSONObject> {
         // construction is routed to a patch.
         this.this$0 = withDrawsCashFragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$5;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", new Object[]{this, withDrawsCashFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$5;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", new Object[]{this, withDrawsCashFragment});
         }
     }
 
@@ -34,7 +34,7 @@ public class WithDrawsCashFragment$5 extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int i) throws Exception {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (JSONObject) incrementalChange._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
+            return (JSONObject) incrementalChange.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[]{this, response, new Integer(i)});
         }
         // OkHttp lets a response body be read only once; the object parsed here is what onResponse
         // later receives.
@@ -45,7 +45,7 @@ public class WithDrawsCashFragment$5 extends Callback<JSONObject> {
     public void onError(Call call, Exception exception, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(i)});
+            incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, exception, new Integer(i)});
         }
     }
 
@@ -53,7 +53,7 @@ public class WithDrawsCashFragment$5 extends Callback<JSONObject> {
     public void onResponse(JSONObject jSONObject, int i) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jSONObject, new Integer(i)});
+            incrementalChange.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[]{this, jSONObject, new Integer(i)});
             // Returning here keeps the local body from also running after a patch has handled the
             // reply.
             return;

@@ -28,7 +28,7 @@ public class WithDrawsCashFragment$6
   public void onCancel(SHARE_MEDIA platform)
   {
     if ($change != null) {
-      $change._access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, platform });
+      $change.access$dispatch("onCancel.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, platform });
     }
   }
   
@@ -37,7 +37,7 @@ public class WithDrawsCashFragment$6
     // When $change is set, the call is forwarded to it and this body is skipped.
     if ($change != null)
     {
-      $change._access$dispatch("onComplete.(Landroid/os/Bundle;Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, value, platform });
+      $change.access$dispatch("onComplete.(Landroid/os/Bundle;Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, value, platform });
       return;
     }
     // The "uid" value is used as the openid. If it is absent, the user gets a failure toast and
@@ -54,14 +54,14 @@ public class WithDrawsCashFragment$6
   public void onError(SocializeException e, SHARE_MEDIA platform)
   {
     if ($change != null) {
-      $change._access$dispatch("onError.(Lcom/umeng/socialize/exception/SocializeException;Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, e, platform });
+      $change.access$dispatch("onError.(Lcom/umeng/socialize/exception/SocializeException;Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, e, platform });
     }
   }
   
   public void onStart(SHARE_MEDIA platform)
   {
     if ($change != null) {
-      $change._access$dispatch("onStart.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, platform });
+      $change.access$dispatch("onStart.(Lcom/umeng/socialize/bean/SHARE_MEDIA;)V", new Object[] { this, platform });
     }
   }
 }

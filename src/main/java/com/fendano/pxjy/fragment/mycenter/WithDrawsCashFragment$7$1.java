@@ -27,7 +27,7 @@ public class WithDrawsCashFragment$7$1
   public JSONObject parseNetworkResponse(Response response, int id) throws Exception
   {
     if ($change != null) {
-      return (JSONObject) $change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, new Integer(id) });
+      return (JSONObject) $change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", new Object[] { this, response, new Integer(id) });
     }
     String body = response.body().string();
     return JSON.parseObject(body);
@@ -36,7 +36,7 @@ public class WithDrawsCashFragment$7$1
   public void onError(Call call, Exception e, int id)
   {
     if ($change != null) {
-      $change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) });
+      $change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[] { this, call, e, new Integer(id) });
     }
   }
   
@@ -44,7 +44,7 @@ public class WithDrawsCashFragment$7$1
   {
     if ($change != null)
     {
-      $change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, new Integer(id) });
+      $change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", new Object[] { this, jsonObject, new Integer(id) });
       return;
     }
     // Only status "1" reloads the fragment's data. The server's "msg" is toasted either way, so

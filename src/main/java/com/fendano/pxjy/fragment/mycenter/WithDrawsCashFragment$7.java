@@ -32,7 +32,7 @@ public class WithDrawsCashFragment$7
   {
     if ($change != null)
     {
-      $change._access$dispatch("onComplete.(ILjava/util/Map;)V", new Object[] { this, new Integer(status), info });
+      $change.access$dispatch("onComplete.(ILjava/util/Map;)V", new Object[] { this, new Integer(status), info });
       return;
     }
     // Any status other than 200 ends here with a toast, and no request is sent.
@@ -68,7 +68,7 @@ public class WithDrawsCashFragment$7
   public void onStart()
   {
     if ($change != null) {
-      $change._access$dispatch("onStart.()V", new Object[] { this });
+      $change.access$dispatch("onStart.()V", new Object[] { this });
     }
   }
 }

@@ -25,7 +25,7 @@ public class WithDrawsCashUnbindCallback extends Callback<JSONObject> {
         this.fragment = fragment;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$2;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$2;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, fragment);
         }
     }
 
@@ -33,7 +33,7 @@ public class WithDrawsCashUnbindCallback extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
         IncrementalChange change = $change;
         if (change != null) {
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", this, response, new Integer(id));
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", this, response, new Integer(id));
         } else {
             JSONObject jsonObject = JSON.parseObject(response.body().string());
             return jsonObject;
@@ -44,7 +44,7 @@ public class WithDrawsCashUnbindCallback extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
         } else {
             ToastUtils.showToast(WithDrawsCashFragment.access$100(fragment), "解绑失败，请稍后重试");
             WithDrawsCashFragment.access$200(fragment).progressDialog.dismiss();
@@ -55,7 +55,7 @@ public class WithDrawsCashUnbindCallback extends Callback<JSONObject> {
     public void onResponse(JSONObject response, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
         } else {
             // This matches the unbound branch of the user info callback; openID is cleared so the
             // next tap binds again.

@@ -24,7 +24,7 @@ public class WithDrawsCashUserInfoCallback extends Callback<JSONObject> {
         this.fragment = fragment;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$1;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment$1;Lcom/fendano/pxjy/fragment/mycenter/WithDrawsCashFragment;)V", this, fragment);
         }
     }
 
@@ -32,7 +32,7 @@ public class WithDrawsCashUserInfoCallback extends Callback<JSONObject> {
     public JSONObject parseNetworkResponse(Response response, int id) throws Exception {
         IncrementalChange change = $change;
         if (change != null) {
-            return (JSONObject) change._access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", this, response, new Integer(id));
+            return (JSONObject) change.access$dispatch("parseNetworkResponse.(Lokhttp3/Response;I)Lcom/alibaba/fastjson/JSONObject;", this, response, new Integer(id));
         } else {
             // The body is read into one string and parsed in a single step, so it is consumed only
             // here.
@@ -45,7 +45,7 @@ public class WithDrawsCashUserInfoCallback extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
+            change.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", this, call, e, new Integer(id));
         } else {
             // An empty reply has no "1" status, so this closes the dialog and sets the layout
             // from the openID already held.
@@ -57,7 +57,7 @@ public class WithDrawsCashUserInfoCallback extends Callback<JSONObject> {
     public void onResponse(JSONObject response, int id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
+            change.access$dispatch("onResponse.(Lcom/alibaba/fastjson/JSONObject;I)V", this, response, new Integer(id));
         } else {
             // The dialog closes first, so it goes away for any parsed reply, whatever the status.
             WithDrawsCashFragment.access$000(fragment).progressDialog.dismiss();
