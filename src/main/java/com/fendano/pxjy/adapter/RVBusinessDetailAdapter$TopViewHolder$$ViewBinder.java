@@ -37,11 +37,11 @@ private void init()
   IncrementalChange localIncrementalChange = $change;
   if (localIncrementalChange != null)
   {
-    Object[] localObject = new Object[1];
+    Object[] args = new Object[1];
     // Slot 0 holds the array itself; the patched init$args returns an array whose slot 0 names the
     // constructor to run.
-    localObject[0] = localObject;
-    initArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localObject), null);
+    args[0] = args;
+    initArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
   }
   if (localIncrementalChange != null)
   {
