@@ -44,7 +44,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** Hosts and their fragment stack, share, web page, picture cut, filters, city table (issue 3). */
+/** Hosts and their fragment stack, share, web page, picture cut, filters, city table. */
 public class HostsAndViewsTest extends AppTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 

@@ -48,7 +48,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** The 社区 tab (issue 6): posts, school filter, interests, post detail, comments, writing a post. */
+/** The 社区 tab: posts, school filter, interests, post detail, comments, writing a post. */
 @Config(qualifiers = "w360dp-h4800dp")
 public class CommunityTabTest extends AppTest {
     final Context ctx = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** The 学院 tab (issue 7): filters, course list, course detail, enrolment, payment, share. */
+/** The 学院 tab: filters, course list, course detail, enrolment, payment, share. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class CourseTabTest extends AppTest {
 

@@ -47,7 +47,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** The 人人兼职 errands board, errand posting and identity verification (issue 8). */
+/** The 人人兼职 errands board, errand posting and identity verification. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class ErrandsTest extends AppTest {
     final Context ctx = RuntimeEnvironment.getApplication();

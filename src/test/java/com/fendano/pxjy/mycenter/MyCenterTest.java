@@ -57,7 +57,7 @@ import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
-/** The 我的 tab (issue 9): my center, the resume and the personal lists. */
+/** The 我的 tab: my center, the resume and the personal lists. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class MyCenterTest extends AppTest {
     final Context ctx = RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** The 兼职 tab (issue 5): home, job lists, job detail, businesses, VIP pages. */
+/** The 兼职 tab: home, job lists, job detail, businesses, VIP pages. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class PartTimeTabTest extends AppTest {
     final Context ctx = RuntimeEnvironment.getApplication();

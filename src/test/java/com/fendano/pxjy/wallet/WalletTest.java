@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** Issue 10: 我的钱包 (records, recharge, withdraw) and 我的推广. */
+/** 我的钱包 (records, recharge, withdraw) and 我的推广. */
 @Config(qualifiers = "w360dp-h2400dp")
 public class WalletTest extends AppTest {
     final Context ctx = RuntimeEnvironment.getApplication();
