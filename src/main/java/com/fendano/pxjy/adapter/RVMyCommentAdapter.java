@@ -53,9 +53,7 @@ public class RVMyCommentAdapter extends RVLoadMoreAdapter<PingjiaEntity> {
         if (list != null) {
             allList.addAll(list);
         }
-        footerStatus = "nomal";
-        loadMorePosted = false;
-        notifyDataSetChanged();
+        setFooterStatus("nomal", true);
     }
 
     /**

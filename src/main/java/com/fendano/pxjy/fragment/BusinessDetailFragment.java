@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -22,6 +21,7 @@ import com.fendano.pxjy.entity.AssessEntity;
 import com.fendano.pxjy.entity.BusinessDetailEntity;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -140,7 +140,7 @@ public class BusinessDetailFragment extends BaseFragment {
                         if (recyclerView != null) {
                             recyclerView.setVisibility(View.VISIBLE);
                         }
-                        Toast.makeText(activity, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showToast(activity, "加载失败，请稍后重试");
                     }
 
                     @Override

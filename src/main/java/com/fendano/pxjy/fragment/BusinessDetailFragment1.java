@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -27,6 +26,7 @@ import com.fendano.pxjy.entity.PartTimeJobEntity1;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.entity.event.SelectVIPEvent;
 import com.fendano.pxjy.utils.UserUtil;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -115,7 +115,7 @@ public class BusinessDetailFragment1 extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         activity.progressDialog.dismiss();
-                        Toast.makeText(activity, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showToast(activity, "加载失败，请稍后重试");
                     }
 
                     @Override

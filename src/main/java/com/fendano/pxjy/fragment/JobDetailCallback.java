@@ -1,12 +1,12 @@
 package com.fendano.pxjy.fragment;
 
 import android.view.View;
-import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.fendano.pxjy.entity.JobQandREntity;
 import com.fendano.pxjy.entity.PartTimeJobDetailEntity;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class JobDetailCallback extends Callback<List<JobQandREntity>> {
     @Override
     public void onError(Call call, Exception e, int id) {
         fragment.mContext.progressDialog.dismiss();
-        Toast.makeText(fragment.mContext, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+        ToastUtils.showToast(fragment.mContext, "加载失败，请稍后重试");
     }
 
     @Override

@@ -5,12 +5,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fendano.pxjy.entity.PostingCommentEntity;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import android.widget.Toast;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -80,7 +79,7 @@ public class PostingsDetailFragment$1 extends Callback<List<PostingCommentEntity
       return;
     }
     this.this$0.recyclerView.setVisibility(View.VISIBLE);
-    Toast.makeText(this.this$0.recyclerView.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
+    ToastUtils.showToast(PostingsDetailFragment.access$100(this.this$0), "加载失败");
   }
   
   public void onResponse(List<PostingCommentEntity> list, int id)

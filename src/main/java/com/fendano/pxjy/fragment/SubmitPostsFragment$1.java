@@ -5,10 +5,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.fendano.pxjy.expandtable.entity.BaseData;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
-
-import android.app.Activity;
-import android.widget.Toast;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -58,10 +56,7 @@ public class SubmitPostsFragment$1 extends Callback<JSONObject> {
                     this,call,e,id);
         }else {
             this$0.googleLoading.progressDialog.dismiss();
-            Activity activity = this$0.getActivity();
-            if (activity != null) {
-                Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
-            }
+            ToastUtils.showToast(this$0.googleLoading, "加载失败");
         }
     }
 

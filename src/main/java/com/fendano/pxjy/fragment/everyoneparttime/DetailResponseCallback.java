@@ -38,7 +38,9 @@ class DetailResponseCallback extends Callback<JSONObject> {
     public void onError(Call call, Exception e, int id) {
         EveryonePartTimeDetailFragment.getProgressActivity(fragment).progressDialog.dismiss();
         ToastUtils.showToast(EveryonePartTimeDetailFragment.getToastContext(fragment), "加载失败");
-        fragment.recyclerView.setVisibility(View.VISIBLE);
+        if (fragment.recyclerView != null) {
+            fragment.recyclerView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

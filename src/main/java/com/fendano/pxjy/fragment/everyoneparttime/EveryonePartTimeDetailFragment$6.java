@@ -59,7 +59,7 @@ public class EveryonePartTimeDetailFragment$6 extends Callback<JSONObject> {
             localIncrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
         } else {
             this.fragment.activity.progressDialog.dismiss();
-            ToastUtils.showToast(this.fragment.getActivity(), e.toString());
+            ToastUtils.showToast(this.fragment.activity, e.toString());
         }
 
     }

@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -22,6 +21,7 @@ import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.entity.CourseEntity;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -122,7 +122,7 @@ public class MyCourseFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         activity.progressDialog.dismiss();
-                        Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showToast(activity, "加载失败");
                     }
 
                     @Override

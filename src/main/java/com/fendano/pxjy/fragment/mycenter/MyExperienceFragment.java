@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -25,6 +24,7 @@ import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.entity.ExperienceEntity;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -117,7 +117,7 @@ public class MyExperienceFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int i) {
                         activity.progressDialog.dismiss();
-                        Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showToast(activity, "加载失败");
                     }
 
                     @Override

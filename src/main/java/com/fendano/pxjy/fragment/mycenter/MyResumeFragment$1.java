@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.fendano.pxjy.db.DataHelper;
 import com.fendano.pxjy.db.SQLiteTemplate;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import okhttp3.Call;
@@ -46,8 +47,7 @@ public class MyResumeFragment$1 extends Callback<JSONObject> {
     @Override
     public void onError(Call call, Exception e, int id) {
         fragment.dialog.progressDialog.dismiss();
-        android.widget.Toast.makeText(fragment.context, "加载失败",
-                android.widget.Toast.LENGTH_SHORT).show();
+        ToastUtils.showToast(fragment.context, "加载失败");
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -21,6 +20,7 @@ import com.fendano.pxjy.customview.CustomSwipeToRefresh;
 import com.fendano.pxjy.entity.PostingsEntity;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
 import com.fendano.pxjy.utils.UserUtil;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -125,7 +125,7 @@ public class TastePostingsFragment extends BaseFragment {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         activity.progressDialog.dismiss();
-                        Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+                        ToastUtils.showToast(activity, "加载失败");
                     }
 
                     @Override
