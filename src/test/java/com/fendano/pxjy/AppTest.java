@@ -27,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import localserver.LocalServer;
@@ -158,6 +160,18 @@ public abstract class AppTest {
     }
 
     /** Clicks a view, lets the requests come back and lays the screen out again. */
+    /** The endpoint fails once (500), then answers as before. */
+    @SuppressWarnings("unchecked")
+    protected void failOnce(String path) throws Exception {
+        Field routes = LocalServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        LocalServer.Route route = ((Map<String, LocalServer.Route>) routes.get(server)).get(path);
+        server.route(path, req -> {
+            server.route(path, route);
+            throw new Exception("down");
+        });
+    }
+
     protected void tap(Activity a, View v) {
         v.performClick();
         settle();

@@ -2,6 +2,7 @@ package com.fendano.pxjy.fragment;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.qiniu.android.storage.UploadManager;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -21,6 +22,7 @@ public class SubmitPostsFragment$4 extends Callback<JSONObject> {
 
     public void onError(final Call call, final Exception ex, final int n) {
         SubmitPostsFragment.access$200(this.this$0).progressDialog.dismiss();
+        ToastUtils.showToast(SubmitPostsFragment.access$300(this.this$0), "图片上传失败，请重试");
     }
 
     public void onResponse(final JSONObject jsonObject, final int n) {

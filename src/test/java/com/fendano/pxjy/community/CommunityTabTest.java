@@ -1,6 +1,7 @@
 package com.fendano.pxjy.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -277,6 +278,10 @@ public class CommunityTabTest extends AppTest {
         settle();
         assertEquals(1, f.llPostingsImgs.getChildCount());
 
+        failOnce("/api/get_qiniu_token");
+        tap(f.tvSubmit);
+        assertFalse(a.progressDialog.isShowing());
+        assertEquals("图片上传失败，请重试", toast());
         f.tvSubmit.performClick();
         waitUntil(() -> "发布成功".equals(toast()));
         settle();

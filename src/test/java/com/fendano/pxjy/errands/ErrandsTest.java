@@ -338,6 +338,11 @@ public class ErrandsTest extends AppTest {
         tap(r, r.tvTjiaorenzheng);
         assertEquals("请上传四张认证照片", toast());
         photo(r, r.ivPhotoSelect4);
+        // a failed upload-token request closes the dialog and says so; trying again goes through
+        failOnce("/api/get_qiniu_token");
+        tap(r, r.tvTjiaorenzheng);
+        assertFalse(r.progressDialog.isShowing());
+        assertEquals("图片上传失败，请重试", toast());
         r.tvTjiaorenzheng.performClick();
         waitUntil(() -> "认证成功".equals(toast()));
         assertEquals(1, server.table("renzheng").size());

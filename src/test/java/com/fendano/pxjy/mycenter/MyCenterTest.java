@@ -278,6 +278,10 @@ public class MyCenterTest extends AppTest {
         clipPicture(a, f.btnUploadImage);
         clipPicture(a, f.btnJiakangzheng);
         assertEquals(View.VISIBLE, f.ivJiankanzheng.getVisibility());
+        failOnce("/api/get_qiniu_token");
+        tap(a, f.tvBaocun);
+        assertFalse(a.progressDialog.isShowing());
+        assertEquals("图片上传失败，请重试", toast());
         save(a, f);
 
         JSONObject u = server.find("users", "id", "1");

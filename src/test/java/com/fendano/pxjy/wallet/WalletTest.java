@@ -100,6 +100,11 @@ public class WalletTest extends AppTest {
         pull(a, f);
         assertShows(a, "177.00", "+77.00", "+50.00", "没有更多了");
         assertEquals(15, f.rvMyPurseAdapter.allList.size());
+
+        failOnce("/api/home/personcenter/account");
+        pull(a, f);
+        assertFalse(a.progressDialog.isShowing());
+        assertEquals("加载失败", toast());
     }
 
     @Test

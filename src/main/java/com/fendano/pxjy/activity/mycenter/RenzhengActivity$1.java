@@ -6,6 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.qiniu.android.storage.UploadManager;
 import com.fendano.pxjy.R;
 import com.fendano.pxjy.entity.event.RenzhengUploadImageEvent;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import okhttp3.Call;
@@ -51,7 +52,10 @@ public class RenzhengActivity$1 extends Callback<JSONObject> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onError.(Lokhttp3/Call;Ljava/lang/Exception;I)V", new Object[]{this, call, e, new Integer(id)});
+            return;
         }
+        activity.progressDialog.dismiss();
+        ToastUtils.showToast(activity, "图片上传失败，请重试");
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fendano.pxjy.entity.PurseEntity;
 import com.fendano.pxjy.entity.event.LoadMoreEvent;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import java.util.ArrayList;
@@ -58,6 +59,7 @@ public class MyPurseFragment$1 extends Callback<ArrayList<PurseEntity>> {
 
   public void onError(okhttp3.Call call, Exception e, int id) {
     MyPurseFragment.hostActivity(fragment).progressDialog.dismiss();
+    ToastUtils.showToast(MyPurseFragment.hostActivity(fragment), "加载失败");
     if (fragment.swipeRefreshLayout == null) {
       return;
     }

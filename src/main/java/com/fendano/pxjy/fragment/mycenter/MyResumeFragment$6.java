@@ -2,6 +2,7 @@ package com.fendano.pxjy.fragment.mycenter;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.fendano.pxjy.utils.ToastUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
 import okhttp3.Call;
@@ -20,6 +21,7 @@ public class MyResumeFragment$6 extends Callback<JSONObject> {
 
     public void onError(Call call, Exception e, int id) {
         this.fragment.activity.progressDialog.dismiss();
+        ToastUtils.showToast(this.fragment.activity, "图片上传失败，请重试");
     }
 
     public void onResponse(JSONObject response, int id) {
