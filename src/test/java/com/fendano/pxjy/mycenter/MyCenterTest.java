@@ -39,6 +39,7 @@ import com.fendano.pxjy.fragment.CourseDetailFragment;
 import com.fendano.pxjy.fragment.PartTimeWorkDetailFragment;
 import com.fendano.pxjy.fragment.PostingsDetailFragment;
 import com.fendano.pxjy.fragment.mycenter.MyCenterFragment;
+import com.fendano.pxjy.fragment.mycenter.MyCommentFragment;
 import com.fendano.pxjy.fragment.mycenter.MyJobListFragment;
 import com.fendano.pxjy.fragment.mycenter.MyPostingsFragment;
 import com.fendano.pxjy.fragment.mycenter.MyResumeFragment;
@@ -389,6 +390,11 @@ public class MyCenterTest extends AppTest {
         MyCenterFragment c = center(true);
         FragmentFactoryActivity a = open(c.tvWodepingjia);
         assertShows(a, job("14"), "工作轻松，结算及时。");
+        assertNull(findText(a, job("5")));
+        // a tab left before its page arrives keeps that page to itself
+        a.findViewById(R.id.ll_daipingjia).performClick();
+        ((MyCommentFragment) a.upFragment).onClick(a.findViewById(R.id.ll_yipingjia));
+        settle();
         assertNull(findText(a, job("5")));
         tap(a, a.findViewById(R.id.ll_daipingjia));
         assertShows(a, job("5"));

@@ -166,6 +166,9 @@ public class MyCommentFragment extends BaseFragment {
                     havePage++;
                     yipingjiaList.addAll(response);
                 }
+                if (!loadMoreEvent.getParam().equals(rvMyCommentAdapter.tag)) {
+                    return;//已切到另一个标签：这一页只存入它自己的列表
+                }
                 rvMyCommentAdapter.addArrayList(-1, response);
 
                 //没有更多
