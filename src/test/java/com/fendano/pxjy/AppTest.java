@@ -159,7 +159,6 @@ public abstract class AppTest {
         }
     }
 
-    /** Clicks a view, lets the requests come back and lays the screen out again. */
     /** The endpoint fails once (500), then answers as before. */
     @SuppressWarnings("unchecked")
     protected void failOnce(String path) throws Exception {
@@ -172,6 +171,7 @@ public abstract class AppTest {
         });
     }
 
+    /** Clicks a view, lets the requests come back and lays the screen out again. */
     protected void tap(Activity a, View v) {
         v.performClick();
         settle();
